@@ -1,0 +1,98 @@
+package net.mcreator.beyondthenether.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.beyondthenether.BeyondthenetherMod;
+import net.mcreator.beyondthenether.network.Page2ButtonMessage;
+import net.mcreator.beyondthenether.world.inventory.Page2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
+	private final static HashMap<String, Object> guistate = Page2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Page2Screen(Page2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 242;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("beyondthenether:textures/screens/page_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("beyondthenether:textures/screens/flaming_ghast_tear.png"),
+
+				this.f_97735_ + 116, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("beyondthenether:textures/screens/screenshot_2026-03-07_181534.png"),
+
+				this.f_97735_ + 8, this.f_97736_ + 56, 0, 0, 117, 57, 117, 57);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.page_2.label_drops"), 14, 9, -16777216, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.page_2.label_flaming_ghast_tear"), 9, 20, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.page_2.label_drop_chance"), 153, 10, -16777216, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.page_2.label_100"), 167, 22, -12829636, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.page_2.label_recipes"), 11, 44, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.beyondthenether.page_2.button_back"), e -> {
+			BeyondthenetherMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
+			Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 138, 46, 20).m_253136_();
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
+	}
+
+	Button button_back;
+}

@@ -1,0 +1,13 @@
+package net.mcreator.beyondthenether.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item of EPIC rarity with no overrides or extra behaviour.
+ */
+public class BoneShardItem extends Item {
+	public BoneShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

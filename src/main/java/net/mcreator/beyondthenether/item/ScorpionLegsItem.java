@@ -1,0 +1,14 @@
+package net.mcreator.beyondthenether.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting part tagged with Rarity.RARE.
+ */
+public class ScorpionLegsItem extends Item {
+	public ScorpionLegsItem() {
+		// Same 64 and RARE settings as RelicWireItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.beyondthenether.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain part tagged with Rarity.COMMON.
+ */
+public class TankItem extends Item {
+	public TankItem() {
+		// Same 64 and COMMON settings as SlideItem and TriggerItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

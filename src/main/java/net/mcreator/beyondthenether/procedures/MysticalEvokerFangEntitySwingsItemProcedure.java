@@ -1,0 +1,10 @@
+package net.mcreator.beyondthenether.procedures;
+
+public class MysticalEvokerFangEntitySwingsItemProcedure {
+
+	/**
+	 * Takes no arguments and performs no action.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.beyondthenether.procedures;
+
+/**
+ * Takes no arguments, and a call to it changes nothing.
+ */
+public class PlayerFluidDisplayOverlayIngameKProcedure {
+	public static void execute() {
+	}
+}

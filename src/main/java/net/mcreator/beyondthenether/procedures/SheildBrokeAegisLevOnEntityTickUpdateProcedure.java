@@ -1,0 +1,20 @@
+package net.mcreator.beyondthenether.procedures;
+
+import net.mcreator.beyondthenether.BeyondthenetherMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SheildBrokeAegisLevOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Every call queues its own hit 33 ticks later; repeated calls are never merged.
+		BeyondthenetherMod.queueServerWork(33, () -> {
+			// 777 damage, with the damage type looked up when the task runs.
+			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268433_)), 777);
+		});
+	}
+}

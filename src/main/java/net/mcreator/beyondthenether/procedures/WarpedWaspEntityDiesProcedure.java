@@ -1,0 +1,6 @@
+package net.mcreator.beyondthenether.procedures;
+
+public class WarpedWaspEntityDiesProcedure {
+	public static void execute() {
+	}
+}
