@@ -1,0 +1,7 @@
+package net.mcreator.beyondthenether.block;
+
+public class HellPortalBlock extends DimensionPortalBlock {
+	public HellPortalBlock() {
+		super("hell");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beyondthenether.block;
+
+public class TheGreatCrimsonPortalBlock extends DimensionPortalBlock {
+	public TheGreatCrimsonPortalBlock() {
+		super("the_great_crimson");
+	}
+}

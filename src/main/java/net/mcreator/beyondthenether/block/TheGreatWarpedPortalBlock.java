@@ -1,0 +1,7 @@
+package net.mcreator.beyondthenether.block;
+
+public class TheGreatWarpedPortalBlock extends DimensionPortalBlock {
+	public TheGreatWarpedPortalBlock() {
+		super("the_great_warped");
+	}
+}

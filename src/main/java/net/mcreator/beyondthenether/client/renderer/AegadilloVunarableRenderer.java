@@ -1,0 +1,19 @@
+package net.mcreator.beyondthenether.client.renderer;
+
+import net.mcreator.beyondthenether.entity.AegadilloVunarableEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AegadilloVunarableRenderer extends MobRenderer<AegadilloVunarableEntity, PigModel<AegadilloVunarableEntity>> {
+	public AegadilloVunarableRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AegadilloVunarableEntity entity) {
+		return new ResourceLocation("beyondthenether:textures/entities/aegadillo_vunarable.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.beyondthenether.client.renderer;
+
+import net.mcreator.beyondthenether.entity.AegisLeviathanSummonAnimationEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AegisLeviathanSummonAnimationRenderer extends MobRenderer<AegisLeviathanSummonAnimationEntity, SlimeModel<AegisLeviathanSummonAnimationEntity>> {
+	public AegisLeviathanSummonAnimationRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AegisLeviathanSummonAnimationEntity entity) {
+		return new ResourceLocation("beyondthenether:textures/entities/aegis_leviathan_summon_animation.png");
+	}
+}

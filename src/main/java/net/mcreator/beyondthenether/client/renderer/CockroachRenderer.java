@@ -1,0 +1,19 @@
+package net.mcreator.beyondthenether.client.renderer;
+
+import net.mcreator.beyondthenether.entity.CockroachEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CockroachRenderer extends MobRenderer<CockroachEntity, SpiderModel<CockroachEntity>> {
+	public CockroachRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CockroachEntity entity) {
+		return new ResourceLocation("beyondthenether:textures/entities/cockroach.png");
+	}
+}

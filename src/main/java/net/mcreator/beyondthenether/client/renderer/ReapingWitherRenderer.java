@@ -1,0 +1,19 @@
+package net.mcreator.beyondthenether.client.renderer;
+
+import net.mcreator.beyondthenether.entity.ReapingWitherEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ReapingWitherRenderer extends MobRenderer<ReapingWitherEntity, HumanoidModel<ReapingWitherEntity>> {
+	public ReapingWitherRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReapingWitherEntity entity) {
+		return new ResourceLocation("beyondthenether:textures/entities/reaping_wither.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.beyondthenether.client.renderer;
+
+import net.mcreator.beyondthenether.entity.ReapingZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ReapingZombieRenderer extends MobRenderer<ReapingZombieEntity, HumanoidModel<ReapingZombieEntity>> {
+	public ReapingZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReapingZombieEntity entity) {
+		return new ResourceLocation("beyondthenether:textures/entities/reaping_zombie.png");
+	}
+}

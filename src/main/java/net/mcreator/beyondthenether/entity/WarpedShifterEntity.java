@@ -1,0 +1,39 @@
+package net.mcreator.beyondthenether.entity;
+
+import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
+import net.mcreator.beyondthenether.procedures.WarpedShifterPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WarpedShifterEntity extends Monster {
+	public WarpedShifterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BeyondthenetherModEntities.WARPED_SHIFTER.get(), world);
+	}
+
+	public WarpedShifterEntity(EntityType<WarpedShifterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		WarpedShifterPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BeyondthenetherModEntities.WARPED_SHIFTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.beyondthenether.network;
+
+import net.mcreator.beyondthenether.BeyondthenetherMod;
+import net.mcreator.beyondthenether.init.BeyondthenetherModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlamingGhastPAgeButtonMessage extends ButtonMessage {
+	public FlamingGhastPAgeButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BeyondthenetherMod.openMenu(entity, BeyondthenetherModMenus.BOOK.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			BeyondthenetherMod.openMenu(entity, BeyondthenetherModMenus.PAGE_2.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(FlamingGhastPAgeButtonMessage.class, FlamingGhastPAgeButtonMessage::new, FlamingGhastPAgeButtonMessage::handleButtonAction);
+	}
+}

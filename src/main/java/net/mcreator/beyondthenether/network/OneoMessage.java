@@ -1,0 +1,56 @@
+package net.mcreator.beyondthenether.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.beyondthenether.BeyondthenetherMod;
+import net.mcreator.beyondthenether.procedures.OneoOnKeyPressedProcedure;
+import net.mcreator.beyondthenether.procedures.OneoOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OneoMessage {
+	int type, pressedms;
+
+	public OneoMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public OneoMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(OneoMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(OneoMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0)
+			OneoOnKeyPressedProcedure.execute(world, entity);
+		if (type == 1)
+			OneoOnKeyReleasedProcedure.execute(world, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BeyondthenetherMod.addNetworkMessage(OneoMessage.class, OneoMessage::buffer, OneoMessage::new, OneoMessage::handler);
+	}
+}

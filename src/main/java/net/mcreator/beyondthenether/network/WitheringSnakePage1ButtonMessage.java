@@ -1,0 +1,26 @@
+package net.mcreator.beyondthenether.network;
+
+import net.mcreator.beyondthenether.BeyondthenetherMod;
+import net.mcreator.beyondthenether.init.BeyondthenetherModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WitheringSnakePage1ButtonMessage extends ButtonMessage {
+	public WitheringSnakePage1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BeyondthenetherMod.openMenu(entity, BeyondthenetherModMenus.BOOK.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(WitheringSnakePage1ButtonMessage.class, WitheringSnakePage1ButtonMessage::new, WitheringSnakePage1ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.beyondthenether.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.beyondthenether.init.BeyondthenetherModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GpsOneMenu extends BaseMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GpsOneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BeyondthenetherModMenus.GPS_ONE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.beyondthenether.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.beyondthenether.init.BeyondthenetherModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PagethesecondMenu extends BaseMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PagethesecondMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BeyondthenetherModMenus.PAGETHESECOND.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's BlockPlaceContext (1.20.1): where a block would go: the clicked block if it is air or
+// fluid, else the block beside the clicked face.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+	protected boolean f_43628_;
+
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this(player.m_9236_(), player, hand, stack, hit);
+	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+	}
+
+	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		super(level, player, hand, stack, hit);
+		this.relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
+		this.f_43628_ = replaceable(level.m_8055_(hit.m_82425_()));
+	}
+
+	private static boolean replaceable(BlockState state) {
+		return state.m_60795_() || state.m_60734_() instanceof LiquidBlock;
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return f_43628_ ? super.m_8083_() : relativePos;
+	}
+
+	public boolean m_7059_() {
+		return f_43628_ || replaceable(m_43725_().m_8055_(m_8083_()));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent (1.20.1): posted per creative tab on the mod bus; entries added go to the tab's list in order.
+package net.minecraftforge.event;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	@Nullable
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(@Nullable CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+		this.entries = entries;
+	}
+
+	/** Null for a vanilla tab (the stand-in keeps only their keys). */
+	@Nullable
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public List<ItemStack> getEntries() {
+		return Collections.unmodifiableList(entries);
+	}
+
+	@Override
+	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		if (stack.m_41619_() || stack.m_41613_() != 1)
+			throw new IllegalArgumentException("The stack count must be 1: " + stack);
+		if (entries.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to tab " + tabKey.m_135782_());
+		entries.add(stack);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib's DataTicket (4.x, 1.20.1): a typed key for extra render data in an AnimationState.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+	private final Class<? extends D> objectType;
+
+	public DataTicket(String id, Class<? extends D> objectType) {
+		this.id = id;
+		this.objectType = objectType;
+	}
+
+	@Override
+	public String toString() {
+		return "DataTicket{" + id + "}";
+	}
+}
