@@ -42,16 +42,7 @@ public class MusicplayProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// With musicplay "xylo1", musictick rises by 2 per tick: once above and once here. For
-			// example, 10 becomes 12.
 			if ((entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).musicplay.equals("xylo1")) {
-				{
-					double _setval = (entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).musictick + 1;
-					entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.musictick = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 				// This is called each tick while the lock is set and musicplay is "xylo1".
 				XyloHorrorSoundProcedure.execute(world, x, y, z, entity);
 			}
