@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import net.mcreator.beyondthenether.entity.BeaconBlastEntity;
 import net.mcreator.beyondthenether.item.model.BeaconBlasterItemModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,13 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BeaconBlasterItem extends Item implements GeoItem {
@@ -42,29 +36,12 @@ public class BeaconBlasterItem extends Item implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new BeaconBlasterItemModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		consumer.accept(AnimatedItems.renderer(new BeaconBlasterItemModel()));
 	}
 
-	/**
-	 * Plays the animation named by the stack's "geckoAnim" tag, which the procedures write; an
-	 * empty tag plays nothing.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> {
-			ItemStack itemstack = event.getData(DataTickets.ITEMSTACK);
-			String animation = itemstack == null ? "" : itemstack.m_41784_().m_128461_("geckoAnim");
-			if (animation.isEmpty())
-				return PlayState.STOP;
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
+		data.add(AnimatedItems.controller(this));
 	}
 
 	@Override

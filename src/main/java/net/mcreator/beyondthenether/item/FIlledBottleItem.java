@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import net.mcreator.beyondthenether.item.model.FIlledBottleItemModel;
 import net.mcreator.beyondthenether.procedures.FIlledBottlePlayerFinishesUsingItemProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,13 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FIlledBottleItem extends Item implements GeoItem {
@@ -44,29 +38,12 @@ public class FIlledBottleItem extends Item implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new FIlledBottleItemModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		consumer.accept(AnimatedItems.renderer(new FIlledBottleItemModel()));
 	}
 
-	/**
-	 * Plays the animation named by the stack's "geckoAnim" tag, which the procedures write; an
-	 * empty tag plays nothing.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> {
-			ItemStack itemstack = event.getData(DataTickets.ITEMSTACK);
-			String animation = itemstack == null ? "" : itemstack.m_41784_().m_128461_("geckoAnim");
-			if (animation.isEmpty())
-				return PlayState.STOP;
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
+		data.add(AnimatedItems.controller(this));
 	}
 
 	@Override

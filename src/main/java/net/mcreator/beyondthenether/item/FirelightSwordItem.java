@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import net.mcreator.beyondthenether.item.model.FirelightSwordItemModel;
 import net.mcreator.beyondthenether.procedures.FirelightSwordEntitySwingsItemProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,13 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FirelightSwordItem extends SwordItem implements GeoItem {
@@ -63,29 +57,12 @@ public class FirelightSwordItem extends SwordItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new FirelightSwordItemModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		consumer.accept(AnimatedItems.renderer(new FirelightSwordItemModel()));
 	}
 
-	/**
-	 * Plays the animation named by the stack's "geckoAnim" tag, which the procedures write; an
-	 * empty tag plays nothing.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> {
-			ItemStack itemstack = event.getData(DataTickets.ITEMSTACK);
-			String animation = itemstack == null ? "" : itemstack.m_41784_().m_128461_("geckoAnim");
-			if (animation.isEmpty())
-				return PlayState.STOP;
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
+		data.add(AnimatedItems.controller(this));
 	}
 
 	@Override
