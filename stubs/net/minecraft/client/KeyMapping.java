@@ -36,10 +36,6 @@ public class KeyMapping {
 		}
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		this.isDown = down;
 	}
@@ -49,9 +45,5 @@ public class KeyMapping {
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

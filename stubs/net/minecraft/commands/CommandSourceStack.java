@@ -48,26 +48,6 @@ public class CommandSourceStack {
 		return permissionLevel == this.permissionLevel ? this : new CommandSourceStack(f_81288_, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;

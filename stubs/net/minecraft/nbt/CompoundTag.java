@@ -15,14 +15,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
 	public void m_128347_(String key, double v) {
 		values.put(key, v);
 	}
@@ -37,10 +29,6 @@ public class CompoundTag implements Tag {
 
 	private Number num(String key) {
 		return values.get(key) instanceof Number n ? n : 0;
-	}
-
-	public int m_128451_(String key) {
-		return num(key).intValue();
 	}
 
 	public long m_128454_(String key) {

@@ -110,10 +110,6 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
-	}
-
 	public Commands m_129892_() {
 		return dispatcher;
 	}

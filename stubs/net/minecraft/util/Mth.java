@@ -21,10 +21,6 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float m_14177_(float degrees) {
 		float f = degrees % 360.0F;
 		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;

@@ -34,10 +34,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();

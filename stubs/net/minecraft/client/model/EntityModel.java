@@ -10,8 +10,4 @@ public abstract class EntityModel<T extends Entity> {
 	protected EntityModel(ModelPart root) {
 		this.root = root;
 	}
-
-	public ModelPart m_142109_() {
-		return root;
-	}
 }

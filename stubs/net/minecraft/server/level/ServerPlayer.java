@@ -28,10 +28,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return f_8924_;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Next menu window id, 1 to 100. */
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;

@@ -26,39 +26,10 @@ public class PlayerList {
 		return players;
 	}
 
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	/** Joins a player to its level and posts PlayerLoggedInEvent. */
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	/** A new player replaces the old one in the overworld: Clone (wasDeath unless keepEverything), then PlayerRespawnEvent. */
-	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
-		players.remove(old);
-		old.m_142687_(Entity.RemovalReason.DISCARDED);
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_().getName());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
-		level.m_7967_(player);
-		players.add(player);
-		if (server.clientPlayer == old) {
-			server.clientPlayer = player;
-			player.respawnClient();
-		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
-		return player;
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		server.chat.add(message);
 	}
 }

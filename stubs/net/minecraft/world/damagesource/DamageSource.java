@@ -24,14 +24,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
 }

@@ -84,10 +84,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -268,10 +264,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	public void m_6210_() {
-		m_6034_(x, y, z);
 	}
 
 	public boolean m_6144_() {

@@ -28,14 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the display-items generator afresh; a stack of count != 1 or a stack listed twice is an error. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -13,10 +13,6 @@ public final class Capability<T> {
 		return name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

@@ -92,9 +92,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	/** Hurts the target by the attack damage (GENERIC, from this player); a living target hit gets the held item's m_7579_. */
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
@@ -130,9 +127,5 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
 	}
 }

@@ -19,10 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}

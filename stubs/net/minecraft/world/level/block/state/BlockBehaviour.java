@@ -107,10 +107,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		/** Sound, light, redstone conduction, speed and jump factors, tool need: looks and physics, not kept. */
 		public Properties m_60918_(SoundType soundType) {
 			return this;
