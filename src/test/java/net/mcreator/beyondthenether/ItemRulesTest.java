@@ -71,14 +71,15 @@ class ItemRulesTest {
 		}
 		assertArrayEquals(new boolean[] {true, false}, hits);
 		ItemStack pick = new ItemStack(SUPER_TNT_PICKAXE.get());
-		int blasts = level().explosions.size();
+		java.util.function.LongSupplier blasts = () -> level().explosions.stream().filter(e -> e.x == 1110 && e.z == 0).count();
+		long before = blasts.getAsLong();
 		Runnable mine = () -> onServer(() -> pick.m_41720_().m_6813_(pick, level(), Blocks.f_50069_.m_49966_(), new BlockPos(1110, 70, 0), p));
 		mine.run();
 		mine.run();
-		assertEquals(blasts + 1, level().explosions.size());
+		assertEquals(before + 1, blasts.getAsLong());
 		server().tick(200);
 		mine.run();
-		assertEquals(blasts + 2, level().explosions.size());
+		assertEquals(before + 2, blasts.getAsLong());
 	}
 
 	@Test
