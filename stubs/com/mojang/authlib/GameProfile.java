@@ -1,19 +1,11 @@
-// Stand-in for Mojang authlib's GameProfile: a player's id and name; no properties.
+// Stand-in for Mojang authlib's GameProfile: a player's name; no id or properties.
 package com.mojang.authlib;
 
-import java.util.UUID;
-
 public class GameProfile {
-	private final UUID id;
 	private final String name;
 
-	public GameProfile(UUID id, String name) {
-		this.id = id;
+	public GameProfile(String name) {
 		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
 	}
 
 	public String getName() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (1.20.1): name, key code, down state and click count; no options file or modifiers.
+// Stand-in for Minecraft's KeyMapping (1.20.1): key code and click count; its down state goes to m_7249_ (kept by the mod's overrides); no options file or modifiers.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -8,12 +8,9 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		MAP.put(key, this);
 	}
 
@@ -37,7 +34,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Holder (1.20.1): a registry entry's value, with its key for references; no tags.
+// Stand-in for Minecraft's Holder (1.20.1): a registry entry's value; no tags.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		public Reference(T value) {
 			this.value = value;
 		}
 

@@ -15,7 +15,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
-		Holder.Reference<T> holder = new Holder.Reference<>(entryKey, value);
+		Holder.Reference<T> holder = new Holder.Reference<>(value);
 		entries.put(entryKey, holder);
 		return holder;
 	}

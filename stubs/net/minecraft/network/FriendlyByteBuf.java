@@ -24,15 +24,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		source.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
@@ -40,15 +31,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long v) {
-		source.writeLong(v);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeDouble(double v) {
@@ -78,22 +60,19 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	/** A compound (or null) as typed entries: 1 byte, 3 int, 4 long, 6 double, 8 string, 10 compound; 0 ends. */
+	/** A compound (or null) as typed entries: 1 byte, 6 double, 8 string (what CompoundTag holds); 0 ends. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null)
 			return writeByte(0);
 		writeByte(1);
 		for (Map.Entry<String, Object> e : tag.values().entrySet()) {
 			Object v = e.getValue();
-			int type = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
+			int type = v instanceof Byte ? 1 : v instanceof Double ? 6 : 8;
 			writeByte(type).m_130070_(e.getKey());
 			switch (type) {
 				case 1 -> writeByte((Byte) v);
-				case 3 -> writeInt((Integer) v);
-				case 4 -> writeLong((Long) v);
 				case 6 -> writeDouble((Double) v);
-				case 8 -> m_130070_((String) v);
-				default -> m_130079_((CompoundTag) v);
+				default -> m_130070_((String) v);
 			}
 		}
 		return writeByte(0);
@@ -107,11 +86,8 @@ public class FriendlyByteBuf {
 			String key = m_130277_();
 			tag.values().put(key, switch (type) {
 				case 1 -> readByte();
-				case 3 -> readInt();
-				case 4 -> readLong();
 				case 6 -> readDouble();
-				case 8 -> m_130277_();
-				default -> m_130260_();
+				default -> m_130277_();
 			});
 		}
 		return tag;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer (1.20.1): one level per dimension, players, trades, the tick on its own
-// server thread; commands and chat recorded.
+// server thread; commands recorded.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -21,7 +21,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -41,15 +40,13 @@ public class MinecraftServer {
 	/** Every command performed, as written (no leading "/"), and the source each ran from. */
 	public final List<String> commands = new ArrayList<>();
 	public final List<CommandSourceStack> commandSources = new ArrayList<>();
-	/** System chat broadcast to all players. */
-	public final List<Component> chat = new ArrayList<>();
 	/** Trade lists by villager level (1-5) per profession, after VillagerTradesEvent. */
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	/** The server player of this process's client (Minecraft.m_91087_().f_91074_), if it joined. */
 	@Nullable
 	public ServerPlayer clientPlayer;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final Commands dispatcher = new Commands(this);
 	private int tickCount;
 	private Thread serverThread;
@@ -122,13 +119,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** A new player joins the overworld (PlayerLoggedInEvent is posted, on the server thread). */
-	public ServerPlayer join(String name) {
-		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
-		m_18709_(() -> playerList.m_11261_(player));
-		return player;
-	}
-
 	/** executeBlocking: runs the task on the server thread and waits for it. */
 	public void m_18709_(Runnable task) {
 		if (Thread.currentThread() == serverThread) {
@@ -149,10 +139,10 @@ public class MinecraftServer {
 	/** ServerTickEvent START, each level's tick, ServerTickEvent END. */
 	public void m_5705_(BooleanSupplier hasTime) {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTime, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(hasTime);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTime, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Each time: a server tick on the server thread, then the client's tick here if its player is on this server. */

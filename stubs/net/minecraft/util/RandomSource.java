@@ -11,10 +11,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -30,8 +26,6 @@ public interface RandomSource {
 	}
 
 	int m_188503_(int bound);
-
-	boolean m_188499_();
 
 	float m_188501_();
 

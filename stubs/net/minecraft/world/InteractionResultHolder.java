@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's InteractionResultHolder (1.20.1): an interaction outcome with its object (usually the stack).
+// Stand-in for Minecraft's InteractionResultHolder (1.20.1): the object (usually the stack) an interaction leaves; nothing reads the outcome here, so it is not kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, boolean untyped, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 				generic = arg instanceof ParameterizedType pa ? pa.getRawType() : arg instanceof WildcardType ? null : arg;
 			}
 			Object receiver = isClass ? null : target;
-			add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), false, e -> {
+			add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -53,21 +53,10 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(l -> l.owner == target);
 	}
 
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		add(new Listener(consumer, Event.class, null, priority, false, true, (Consumer<Event>) consumer));
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, null, priority, receiveCancelled, false, e -> consumer.accept((T) e)));
+		add(new Listener(consumer, eventType, null, priority, e -> consumer.accept((T) e)));
 	}
 
 	private void add(Listener l) {
@@ -78,25 +67,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				continue;
-			if (!l.untyped) {
-				l.call.accept(event);
-				continue;
-			}
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException e) {
-				// a lambda's own cast of the event fails in its (hidden) frame, right above this one
-				StackTraceElement[] st = e.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
+			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid (1.20.1): a flowing fluid made from Properties (type, source, flowing, bucket, block); no flow.
+// Stand-in for Forge's ForgeFlowingFluid (1.20.1): a fluid made from Properties whose source and block are kept; no flow,
+// so its type, flowing form and bucket are not.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -6,7 +7,6 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -16,27 +16,13 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	@Nullable
-	private final Supplier<? extends Item> bucket;
-	@Nullable
 	private final Supplier<? extends LiquidBlock> block;
-	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.tickRate = properties.tickRate;
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
 	}
 
 	@Override
@@ -44,13 +30,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
-	}
-
 	@Override
 	public int m_6718_(LevelReader level) {
-		return tickRate;
+		return 5;
 	}
 
 	@Override
@@ -58,19 +40,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5613_() || fluid == m_5615_();
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
 		}
 	}
 
@@ -78,39 +50,22 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 

@@ -126,7 +126,7 @@ public final class ModLoader {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			entries.addAll(tab.m_261235_());
 		}
-		modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, entries));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 		tabContents.put(key, Collections.unmodifiableList(entries));
 	}
 
@@ -190,11 +190,6 @@ public final class ModLoader {
 
 	public static String modId() {
 		return modId;
-	}
-
-	/** The constructed @Mod instance, null when none was found. */
-	public static Object mod() {
-		return mod;
 	}
 
 	/** The @Mod.EventBusSubscriber classes registered, in name order. */

@@ -46,11 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		return byName.isEmpty();
 	}

@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	boolean isEmpty();
 
 	@Nullable

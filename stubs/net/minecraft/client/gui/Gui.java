@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui with Forge's ForgeGui (1.20.1): render posts RenderGuiEvent.Pre and, unless it is cancelled, Post; no vanilla HUD is drawn.
+// Stand-in for Minecraft's Gui with Forge's ForgeGui (1.20.1): render posts RenderGuiEvent.Pre, then Post; no vanilla HUD is drawn.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -13,8 +13,7 @@ public class Gui {
 	}
 
 	public void m_280421_(GuiGraphics guiGraphics, float partialTick) {
-		if (MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(f_92986_.m_91268_(), guiGraphics, partialTick)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(f_92986_.m_91268_(), guiGraphics, partialTick));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(f_92986_.m_91268_(), guiGraphics, partialTick));
 	}
 }

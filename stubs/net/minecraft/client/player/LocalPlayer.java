@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (1.20.1): the client's player; closing a container closes the screen and, in the single-player server, the same player's menu; no input or movement.
+// Stand-in for Minecraft's LocalPlayer (1.20.1): the client's player; closing a container closes the screen and, on the single-player server's thread, the same player's menu; no input or movement.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -21,6 +21,6 @@ public class LocalPlayer extends Player {
 		this.f_108619_.m_91152_(null);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null && server.clientPlayer != null)
-			server.clientPlayer.m_6915_();
+			server.m_18709_(server.clientPlayer::m_6915_);
 	}
 }

@@ -1,26 +1,15 @@
-// Stand-in for Minecraft's PlayerList (1.20.1): the joined players, respawn, system chat (recorded on the server).
+// Stand-in for Minecraft's PlayerList (1.20.1): the joined players; no respawn or chat.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;

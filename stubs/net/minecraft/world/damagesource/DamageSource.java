@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (1.20.1): damage type plus direct and causing entity; no death messages.
+// Stand-in for Minecraft's DamageSource (1.20.1): what hurt an entity; nothing reads its type or entities here, so none is kept.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -7,14 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	@Nullable
-	private final Entity directEntity, causingEntity;
-
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (1.20.1): category and attribute modifiers by amplifier; no vanilla tick effects.
+// Stand-in for Minecraft's MobEffect (1.20.1): attribute modifiers by amplifier; no category or vanilla tick effects.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

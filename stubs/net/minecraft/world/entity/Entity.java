@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -40,11 +39,9 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	protected UUID f_19820_ = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	public boolean f_19861_;
-	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -198,9 +195,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return Direction.m_122364_(yRot);
 	}
 
-	public void m_5616_(float yHeadRot) {
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		float f = xRot * Mth.DEG_TO_RAD, g = -yRot * Mth.DEG_TO_RAD;
 		return new Vec3(Mth.m_14031_(g) * Mth.m_14089_(f), -Mth.m_14031_(f), Mth.m_14089_(g) * Mth.m_14089_(f));
@@ -214,7 +208,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
 		m_146926_(Mth.m_14177_((float) (-Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * Mth.RAD_TO_DEG)));
 		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * Mth.RAD_TO_DEG) - 90.0F));
-		m_5616_(yRot);
 	}
 
 	public double m_20275_(double px, double py, double pz) {
@@ -251,7 +244,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.f_19865_ = multiplier;
 	}
 
 	public AABB m_20191_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (1.20.1): factory, category, size, fire immunity, spawning; vanilla types used.
+// Stand-in for Minecraft's EntityType (1.20.1): factory, size, fire immunity, spawning; vanilla types used.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -48,10 +48,8 @@ public class EntityType<T extends Entity> {
 		if (entity == null)
 			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, Mth.m_14177_(level.m_213780_().m_188501_() * 360.0F), 0.0F);
-		if (entity instanceof Mob mob) {
-			mob.f_20885_ = mob.f_20883_ = mob.m_146908_();
+		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL, level.m_46467_(), 0L, 0.0F), reason, null, null);
-		}
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -80,13 +78,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

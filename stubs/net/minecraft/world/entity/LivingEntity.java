@@ -31,10 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean f_20890_;
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -71,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
-
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -108,7 +101,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	protected void m_6153_() {
@@ -116,11 +108,10 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** Posts LivingTickEvent (cancelling skips the tick), ticks, then advances the item in use. */
+	/** Posts LivingTickEvent, ticks, then advances the item in use. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (!f_20935_.m_41619_() && --f_20936_ <= 0 && !m_9236_().m_5776_())
 			m_8095_();
@@ -246,14 +237,5 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
 			stack.m_41720_().onEntitySwing(stack, this);
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	public float m_6080_() {
-		return f_20885_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (1.20.1): xp, no-AI flag, spawn finalizing, right-click and spawn rule; no AI.
+// Stand-in for Minecraft's Mob (1.20.1): spawn finalizing, right-click and spawn rule; no AI.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -17,8 +17,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements (1.20.1): the rule registered per entity type; no natural spawning.
+// Stand-in for Minecraft's SpawnPlacements (1.20.1): the placement registered per entity type; no natural spawning, so its spawn rule is not kept.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,18 +10,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate));
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	@FunctionalInterface

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's FoodProperties (1.20.1): whether the food is eaten fast; no hunger, saturation or effects.
+// Stand-in for Minecraft's FoodProperties (1.20.1): having one makes an item food; no hunger, saturation, fast eating or effects.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final boolean fastFood;
-
-	FoodProperties(boolean fastFood) {
-		this.fastFood = fastFood;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
+	FoodProperties() {
 	}
 
 	/** Nutrition, saturation and always-eat feed the hunger bar, which is not rebuilt. */
 	public static class Builder {
-		private boolean fastFood;
-
 		public Builder m_38760_(int nutrition) {
 			return this;
 		}
@@ -29,7 +20,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(fastFood);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (1.20.1): one slot of a container at a screen position.
+// Stand-in for Minecraft's Slot (1.20.1): one slot of a container; its index and screen position are not read here, so not kept.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

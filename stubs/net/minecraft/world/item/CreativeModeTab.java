@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTab (1.20.1, Forge builder): title, icon, display items built from its
-// generator on demand; no search bar, tab order or rows.
+// Stand-in for Minecraft's CreativeModeTab (1.20.1, Forge builder): title and display items built from its
+// generator on demand; no icon, search bar, tab order or rows.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,13 +14,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -70,7 +68,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -79,8 +76,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The icon is only drawn, not kept. */
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag (1.20.1): whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag (1.20.1): how a tooltip is shown; nothing reads it here.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
 }

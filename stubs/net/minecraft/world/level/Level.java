@@ -124,17 +124,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	/** Sets the block to its fluid (or AIR); drops are not rebuilt. */
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (int[] d : NEIGHBOURS) {
 			BlockPos np = pos.m_7918_(d[0], d[1], d[2]);
@@ -184,7 +173,7 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** Living entities of this level, removed ones dropped (ServerLevel.getAllEntities in the game). */
+	/** The entities of this level, removed ones dropped (ServerLevel.getAllEntities in the game). */
 	public List<Entity> m_8583_() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);

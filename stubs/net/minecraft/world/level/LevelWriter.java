@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelWriter (1.20.1): setting and removing blocks, adding entities.
+// Stand-in for Minecraft's LevelWriter (1.20.1): setting blocks, adding entities.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7967_(Entity entity);
 }

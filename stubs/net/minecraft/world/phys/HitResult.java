@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's HitResult (1.20.1): where a projectile hit.
+// Stand-in for Minecraft's HitResult (1.20.1): what a projectile hit; the subclasses tell block from entity, the location is not kept.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
-
-	public abstract Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

@@ -8,14 +8,11 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> PROVIDERS = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return get(type.getType(), false);
+		return get(type.getType());
 	}
 
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String name, boolean registering) {
-		Capability<T> cap = (Capability<T>) PROVIDERS.computeIfAbsent(name, Capability::new);
-		if (registering)
-			cap.registered = true;
-		return cap;
+	static synchronized <T> Capability<T> get(String name) {
+		return (Capability<T>) PROVIDERS.computeIfAbsent(name, Capability::new);
 	}
 }

@@ -9,13 +9,7 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** The event type comes from the listener's own parameter (a listener of another type is skipped). */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	/** @return true when the event was cancelled */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTickets (4.x, 1.20.1): the render data keys the renderers fill.
+// Stand-in for GeckoLib's DataTickets (4.x, 1.20.1): the render data keys; item renderers fill ITEMSTACK, and no entity model data is made (the models have no bones to pose).
 package software.bernie.geckolib.constant;
 
 import net.minecraft.world.item.ItemStack;

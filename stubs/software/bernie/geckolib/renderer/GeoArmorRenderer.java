@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer (4.x, 1.20.1): an armour model prepared for one entity, stack and slot; renderToBuffer resolves the model, texture and animation resources into lastModel/lastTexture/lastAnimation and runs the item's controllers; nothing is drawn.
+// Stand-in for GeckoLib's GeoArmorRenderer (4.x, 1.20.1): an armour model prepared for one stack (its wearer and slot are not read); renderToBuffer resolves the model, texture and animation resources into lastModel/lastTexture/lastAnimation and runs the item's controllers; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,10 +21,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected HumanoidModel<?> baseModel;
-	protected Entity currentEntity;
 	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	public ResourceLocation lastModel;
 	public ResourceLocation lastTexture;
 	public ResourceLocation lastAnimation;
@@ -40,11 +37,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.baseModel = baseModel;
-		this.currentEntity = entity;
 		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
-		this.currentSlot = slot;
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

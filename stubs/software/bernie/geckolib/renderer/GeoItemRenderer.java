@@ -18,8 +18,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 	protected T animatable;
 	public ResourceLocation lastModel;
 	public ResourceLocation lastTexture;
@@ -41,8 +39,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
 		this.lastModel = model.getModelResource(animatable);
 		this.lastTexture = model.getTextureResource(animatable);
 		this.lastAnimation = model.getAnimationResource(animatable);

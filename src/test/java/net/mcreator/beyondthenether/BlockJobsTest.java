@@ -1,5 +1,6 @@
 package net.mcreator.beyondthenether;
 
+import static net.mcreator.beyondthenether.TestHost.*;
 import static net.mcreator.beyondthenether.init.BeyondthenetherModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,15 +25,11 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -43,7 +40,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -63,43 +59,12 @@ import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /** Jobs 16-19: armour, blocks, fluids and portals, reached through the hooks the game calls. */
 class BlockJobsTest {
-	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
-
-	static LivingEntity roach(ServerLevel level, BlockPos pos) {
-		LivingEntity e = BeyondthenetherModEntities.ROACH.get().m_20615_(level);
-		e.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(e);
-		return e;
-	}
-
 	static <T extends Entity> List<T> near(Level level, Class<T> type, BlockPos p) {
 		return level.m_6443_(type, new AABB(p.m_123341_() - 1, p.m_123342_() - 1, p.m_123343_() - 1, p.m_123341_() + 2, p.m_123342_() + 2, p.m_123343_() + 2), e -> true);
 	}
 
 	static BlockHitResult hit(BlockPos pos, Direction face) {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), face, pos, false);
-	}
-
-	static ResourceKey<Level> dim(String name) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("beyondthenether", name));
-	}
-
-	static InteractionResult useOn(ServerPlayer p, Item item, BlockPos pos) {
-		InteractionResult[] r = new InteractionResult[1];
-		TestHost.onServer(() -> {
-			p.m_21008_(MAIN, new ItemStack(item));
-			r[0] = item.m_6225_(new UseOnContext(p, MAIN, hit(pos, Direction.UP)));
-		});
-		return r[0];
-	}
-
-	static ItemStack use(ServerPlayer p, Item item) {
-		List<InteractionResultHolder<ItemStack>> r = new ArrayList<>();
-		TestHost.onServer(() -> {
-			p.m_21008_(MAIN, new ItemStack(item));
-			r.add(item.m_7203_(p.m_9236_(), p, MAIN));
-		});
-		return r.get(0).m_19095_();
 	}
 
 	@Test
@@ -111,13 +76,13 @@ class BlockJobsTest {
 			if (!(item instanceof ArmorItem))
 				continue;
 			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
-			use(p, item);
+			use(p, new ItemStack(item));
 			assertSame(item, p.m_6844_(slots.get(id.substring(id.lastIndexOf('_') + 1))).m_41720_(), id);
 			pieces++;
 		}
 		assertEquals(11, pieces);
 		TestHost.onServer(p::m_21219_);
-		use(p, BeyondthenetherModItems.FIRE_LIGHT_HELMET.get());
+		use(p, new ItemStack(BeyondthenetherModItems.FIRE_LIGHT_HELMET.get()));
 		TestHost.server().tick(1);
 		assertTrue(p.m_21023_(MobEffects.f_19607_));
 		for (RegistryObject<? extends Item> elder : List.of(BeyondthenetherModItems.ELDER_HELMET, BeyondthenetherModItems.ELDER_CHESTPLATE, BeyondthenetherModItems.ELDER_LEGGINGS,
@@ -176,7 +141,8 @@ class BlockJobsTest {
 		assertEquals(InteractionResult.CONSUME, useOn(p, BeyondthenetherModItems.POISON_MOSS.get(), moss.m_7495_()));
 		assertSame(POISON_MOSS.get(), level.m_8055_(moss).m_60734_());
 		assertEquals(queued + 1, ((Collection<?>) queue.get(null)).size());
-		assertEquals(1, near(level, ItemEntity.class, new BlockPos(2034, 2, 3)).stream().filter(e -> e.m_32055_().m_41720_() == BeyondthenetherModItems.FIREBLIGHT_UPGRADE.get()).count());
+		List<ItemEntity> upgrade = near(level, ItemEntity.class, new BlockPos(2034, 2, 3));
+		assertEquals(1, upgrade.stream().filter(e -> e.m_32055_().m_41720_() == BeyondthenetherModItems.FIREBLIGHT_UPGRADE.get()).count());
 		List<FallingBlockEntity> falling = level.m_6443_(FallingBlockEntity.class, new AABB(2034, -10, 3, 2035, 70, 4), e -> true);
 		assertEquals(5, falling.size());
 		assertTrue(level.m_8055_(blight).m_60795_());
@@ -204,7 +170,7 @@ class BlockJobsTest {
 			wasps.forEach(Entity::m_146870_);
 			falling.forEach(Entity::m_146870_);
 			drops.forEach(Entity::m_146870_);
-			near(level, ItemEntity.class, new BlockPos(2034, 2, 3)).forEach(Entity::m_146870_);
+			upgrade.forEach(Entity::m_146870_);
 			for (int i = 0; i < steps.size(); i++)
 				level.m_7731_(new BlockPos(2010 + 3 * i, steps.get(i).getKey() == BATTERY_ACID ? 64 : 63, 0), Blocks.f_50016_.m_49966_(), 3);
 			for (BlockPos b : List.of(vex, moss, moss.m_7495_()))
@@ -222,7 +188,7 @@ class BlockJobsTest {
 			int x = 2050 + 4 * i;
 			ServerPlayer p = TestHost.player(x + 0.5, 0.5);
 			TestHost.onServer(() -> level.m_7731_(new BlockPos(x, 65, 3), Blocks.f_50069_.m_49966_(), 3));
-			ItemStack back = use(p, ((RegistryObject<Item>) fluids.get(i)[0]).get());
+			ItemStack back = use(p, new ItemStack(((RegistryObject<Item>) fluids.get(i)[0]).get()));
 			BlockState placed = level.m_8055_(new BlockPos(x, 65, 2));
 			assertSame(((RegistryObject<?>) fluids.get(i)[1]).get(), placed.m_60734_());
 			assertSame(((RegistryObject<?>) fluids.get(i)[2]).get(), placed.m_60819_().m_76152_());

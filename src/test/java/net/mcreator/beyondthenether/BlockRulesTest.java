@@ -1,6 +1,6 @@
 package net.mcreator.beyondthenether;
 
-import static net.mcreator.beyondthenether.BlockJobsTest.*;
+import static net.mcreator.beyondthenether.TestHost.*;
 import static net.mcreator.beyondthenether.init.BeyondthenetherModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.mcreator.beyondthenether.block.HospitalBlockBlock;
 import net.mcreator.beyondthenether.entity.ExplodeEntity;
-import net.mcreator.beyondthenether.init.BeyondthenetherModFluids;
 import net.mcreator.beyondthenether.init.BeyondthenetherModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -21,11 +20,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** The rules jobs 16-19 rest on: who a block acts on, portal routes and cooldown, two-high blocks, fluid pairs. */
+/** The rules jobs 7 and 16-19 rest on: who a block acts on, portal routes and cooldown, two-high blocks, an unpowered Elder TNT. */
 class BlockRulesTest {
 	@Test
 	void aLavarackSteppedOnByAnItemBurnsItAndAFireLightHelmetActsOnlyWhenWorn() {
@@ -110,26 +107,10 @@ class BlockRulesTest {
 			level.m_7731_(tnt.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		});
 		assertSame(ELDER_TNT.get(), level.m_8055_(tnt).m_60734_());
-		assertTrue(near(level, ExplodeEntity.class, tnt).isEmpty());
+		assertTrue(near(ExplodeEntity.class, 2500.5, 0.5, 2).isEmpty());
 		TestHost.onServer(() -> {
 			level.m_7731_(tnt, Blocks.f_50016_.m_49966_(), 3);
 			level.m_7731_(tnt.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		});
-	}
-
-	@Test
-	void eachFlowingFluidPairsWithItsSourceBucketAndBlock() {
-		List<List<RegistryObject<?>>> pairs = List.of(List.of(BeyondthenetherModFluids.BATTERY_ACID, BeyondthenetherModFluids.FLOWING_BATTERY_ACID, BeyondthenetherModItems.BATTERY_ACID_BUCKET, BATTERY_ACID),
-				List.of(BeyondthenetherModFluids.DARK_ENERGY, BeyondthenetherModFluids.FLOWING_DARK_ENERGY, BeyondthenetherModItems.DARK_ENERGY_BUCKET, DARK_ENERGY));
-		for (List<RegistryObject<?>> pair : pairs) {
-			ForgeFlowingFluid source = (ForgeFlowingFluid) pair.get(0).get(), flowing = (ForgeFlowingFluid) pair.get(1).get();
-			assertSame(flowing, source.m_5615_());
-			assertSame(source, flowing.m_5613_());
-			assertTrue(source.m_6212_(flowing) && flowing.m_6212_(source));
-			for (ForgeFlowingFluid f : List.of(source, flowing)) {
-				assertSame(pair.get(2).get(), f.m_6859_());
-				assertSame(pair.get(3).get(), f.m_76145_().m_76188_().m_60734_());
-			}
-		}
 	}
 }

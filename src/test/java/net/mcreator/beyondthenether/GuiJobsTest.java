@@ -17,10 +17,6 @@ import net.mcreator.beyondthenether.entity.ExplodeEntity;
 import net.mcreator.beyondthenether.init.*;
 import net.mcreator.beyondthenether.network.BeyondthenetherModVariables;
 import net.mcreator.beyondthenether.world.inventory.BaseMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -51,35 +47,6 @@ import org.junit.jupiter.api.Test;
 class GuiJobsTest {
 	static final String SRC = "src/main/java/net/mcreator/beyondthenether/init/";
 
-	static Minecraft mc() {
-		return Minecraft.m_91087_();
-	}
-
-	static void use(ServerPlayer p, RegistryObject<Item> item) {
-		onServer(() -> {
-			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-			item.get().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-		});
-	}
-
-	static void press(int index) {
-		((Button) mc().f_91080_.m_6702_().get(index)).m_5691_();
-	}
-
-	static void escape() {
-		mc().f_91068_.m_90893_(0, 256, 0, 1, 0);
-	}
-
-	static void assertOpen(ServerPlayer p, RegistryObject<? extends MenuType<?>> menu) {
-		assertSame(menu.get(), p.f_36096_.m_6772_(), menu.getId().toString());
-		assertSame(menu.get(), Main.localPlayer().f_36096_.m_6772_());
-		assertSame(Main.localPlayer().f_36096_, ((AbstractContainerScreen<?>) mc().f_91080_).m_6262_());
-	}
-
-	static BeyondthenetherModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity e) {
-		return e.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	static Item item(Class<?> init, String name) throws ReflectiveOperationException {
 		Object o = ((RegistryObject<?>) init.getField(name).get(null)).get();
 		return o instanceof ItemLike l ? l.m_5456_() : null;
@@ -87,6 +54,7 @@ class GuiJobsTest {
 
 	@Test
 	void tabsListTheirEntriesInCodeOrder() throws Exception {
+		server();
 		String src = Files.readString(Path.of(SRC + "BeyondthenetherModTabs.java"));
 		Matcher m = Pattern.compile("(\\w+) = REGISTRY\\.register|getTabKey\\(\\) == CreativeModeTabs\\.(\\w+)|m_246326_\\(BeyondthenetherMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)").matcher(src);
 		Map<ResourceKey<CreativeModeTab>, List<Item>> expected = new LinkedHashMap<>();
@@ -100,7 +68,6 @@ class GuiJobsTest {
 				current.add(item(m.group(3).equals("Items") ? BeyondthenetherModItems.class : BeyondthenetherModBlocks.class, m.group(4)));
 		}
 		assertEquals(7, expected.size());
-		server();
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = ModLoader.tabContents();
 		for (Map.Entry<ResourceKey<CreativeModeTab>, List<Item>> e : expected.entrySet())
 			assertEquals(e.getValue(), tabs.get(e.getKey()).stream().map(ItemStack::m_41720_).toList(), e.getKey().toString());
@@ -133,7 +100,7 @@ class GuiJobsTest {
 	@Test
 	void bestiaryOpensEveryPageAndBackAndEscapeCloses() {
 		ServerPlayer p = player(10, 0);
-		use(p, BeyondthenetherModItems.HELLSCAPE_MOBESTIARY);
+		use(p, new ItemStack(BeyondthenetherModItems.HELLSCAPE_MOBESTIARY.get()));
 		assertOpen(p, BOOK);
 		Object[] walk = {3, CRIMSON_BLOOM_PAGE, 1, PAGE_2CRIMSONBLOOM, 1, PAGE_3CRIMSONBLOOM, 0, PAGE_2CRIMSONBLOOM, 0, CRIMSON_BLOOM_PAGE, 0, BOOK, 2, FLAMING_GHAST_P_AGE, 1, PAGE_2, 0,
 				FLAMING_GHAST_P_AGE, 0, BOOK, 1, WITHERING_SNAKE_PAGE_1, 0, BOOK, 0, PAGE_2MAIN, 2, SECONDWASP, 1, PAGETWOOFWASPNEST, 0, SECONDWASP, 0, PAGE_2MAIN, 3, WARPINGTHEWASP_1, 0, PAGE_2MAIN, 4,
@@ -153,7 +120,7 @@ class GuiJobsTest {
 	@Test
 	void soulConverterConvertsAndLeadsToItsRecipes() {
 		ServerPlayer p = player(20, 0);
-		use(p, BeyondthenetherModItems.NETHER_SOUL_CONVERTER);
+		use(p, new ItemStack(BeyondthenetherModItems.NETHER_SOUL_CONVERTER.get()));
 		assertOpen(p, SO);
 		Map<Integer, Slot> slots = ((BaseMenu) p.f_36096_).get();
 		onServer(() -> slots.get(0).m_5852_(new ItemStack(BeyondthenetherModItems.CURSED_SOUL.get(), 3)));
@@ -179,7 +146,7 @@ class GuiJobsTest {
 		Object[] gps = {BeyondthenetherModItems.BASIC_GPS, GPS_ONE, new String[] {"reinforced_bastion", "skeleton_camp", "relic_citadel"}, BeyondthenetherModItems.ADVANCED_GPS, ADVANCE,
 				new String[] {"soul_citadel", "mono_mound", "great_tree_of_warped"}, BeyondthenetherModItems.EPIC_GPS, EPIC, new String[] {"the_hospital", "mount_aegis"}};
 		for (int g = 0; g < gps.length; g += 3) {
-			use(p, (RegistryObject<Item>) gps[g]);
+			use(p, new ItemStack(((RegistryObject<Item>) gps[g]).get()));
 			assertOpen(p, (RegistryObject<MenuType<?>>) gps[g + 1]);
 			String[] places = (String[]) gps[g + 2];
 			for (int i = 0; i < places.length; i++) {
@@ -262,12 +229,6 @@ class GuiJobsTest {
 		});
 	}
 
-	static List<GuiGraphics.Draw> overlay() {
-		GuiGraphics graphics = new GuiGraphics();
-		mc().f_91065_.m_280421_(graphics, 0);
-		return graphics.draws.stream().filter(d -> d.what().toString().startsWith("beyondthenether:textures/screens/fluid_")).toList();
-	}
-
 	@Test
 	void drinksFillTheThirstMeterItDrainsAndTheOverlayShowsIt() {
 		ServerPlayer p = player(50, 0);
@@ -277,12 +238,12 @@ class GuiJobsTest {
 		assertEquals(0, vars(p).playerfluid);
 		assertEquals(0, vars(Main.localPlayer()).playerfluid);
 		assertEquals(List.of("beyondthenether:textures/screens/fluid_empty.png"), overlay().stream().map(d -> d.what().toString()).toList());
-		use(p, BeyondthenetherModItems.WATER_N_001);
+		use(p, new ItemStack(BeyondthenetherModItems.WATER_N_001.get()));
 		server().tick(32);
 		assertEquals(21, vars(p).playerfluid);
 		assertEquals(21, vars(Main.localPlayer()).playerfluid);
 		assertEquals(20, overlay().size());
-		use(p, BeyondthenetherModItems.F_ILLED_BOTTLE);
+		use(p, new ItemStack(BeyondthenetherModItems.F_ILLED_BOTTLE.get()));
 		server().tick(32);
 		assertEquals(42, vars(p).playerfluid);
 		server().tick(135);

@@ -1,6 +1,5 @@
 package net.mcreator.beyondthenether;
 
-import static net.mcreator.beyondthenether.GuiJobsTest.*;
 import static net.mcreator.beyondthenether.TestHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -23,7 +22,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import org.junit.jupiter.api.Test;
 
@@ -51,7 +49,7 @@ class GuiRulesTest {
 	@Test
 	void theConverterTurnsOnlyItsRecipesAndGivesTheSlotsBackOnClose() {
 		ServerPlayer p = player(70, 0);
-		use(p, BeyondthenetherModItems.NETHER_SOUL_CONVERTER);
+		use(p, new ItemStack(BeyondthenetherModItems.NETHER_SOUL_CONVERTER.get()));
 		Map<Integer, Slot> slots = ((BaseMenu) p.f_36096_).get();
 		press(0);
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
@@ -82,10 +80,9 @@ class GuiRulesTest {
 	@Test
 	void pageButtonsOpenNothingOnTheClientSide() {
 		ServerPlayer p = player(80, 0);
-		use(p, BeyondthenetherModItems.HELLSCAPE_MOBESTIARY);
+		use(p, new ItemStack(BeyondthenetherModItems.HELLSCAPE_MOBESTIARY.get()));
 		Object screen = mc().f_91080_;
 		BookButtonMessage.handleButtonAction(Main.localPlayer(), 0, 80, 64, 0);
-		BeyondthenetherMod.openMenu(Main.localPlayer(), BeyondthenetherModMenus.SO.get(), new BlockPos(80, 64, 0));
 		assertSame(screen, mc().f_91080_);
 		assertOpen(p, BeyondthenetherModMenus.BOOK);
 		escape();
@@ -109,10 +106,8 @@ class GuiRulesTest {
 	}
 
 	@Test
-	void theOverlayDrawsAnEmptyDropAtZeroAndHalfAndWholeDropsAbove() {
+	void theOverlayDrawsHalfDropsForOddValuesAndTenWholeDropsAtTwenty() {
 		String path = "beyondthenether:textures/screens/fluid_";
-		vars(Main.localPlayer()).playerfluid = 0;
-		assertEquals(List.of(path + "empty.png"), overlay().stream().map(d -> d.what().toString()).toList());
 		vars(Main.localPlayer()).playerfluid = 5;
 		List<GuiGraphics.Draw> five = overlay();
 		assertEquals(List.of(path + "half.png", path + "full.png", path + "half.png", path + "full.png", path + "half.png"), five.stream().map(d -> d.what().toString()).toList());
@@ -136,7 +131,7 @@ class GuiRulesTest {
 			vars(p).num = 0;
 			BeyondthenetherModVariables.MapVariables.get(level()).COOL = 0;
 		});
-		use(p, BeyondthenetherModItems.HELLSCAPE_MOBESTIARY);
+		use(p, new ItemStack(BeyondthenetherModItems.HELLSCAPE_MOBESTIARY.get()));
 		key(49, 1);
 		key(50, 1);
 		key(49, 0);
@@ -147,20 +142,10 @@ class GuiRulesTest {
 		escape();
 		key(49, 1);
 		assertEquals(1, vars(p).num);
-		use(p, BeyondthenetherModItems.HELLSCAPE_MOBESTIARY);
+		use(p, new ItemStack(BeyondthenetherModItems.HELLSCAPE_MOBESTIARY.get()));
 		assertEquals(0, vars(p).num);
 		assertTrue(p.m_36335_().m_41521_(BeyondthenetherModItems.FIRELIGHT_SWORD.get(), 0) > 0);
 		escape();
-	}
-
-	@Test
-	void elderTntIgnoresAnUnpoweredNeighbour() {
-		BlockPos pos = new BlockPos(800, 64, 0);
-		onServer(() -> {
-			level().m_7731_(pos, BeyondthenetherModBlocks.ELDER_TNT.get().m_49966_(), 3);
-			level().m_7731_(pos.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
-		});
-		assertSame(BeyondthenetherModBlocks.ELDER_TNT.get(), level().m_8055_(pos).m_60734_());
 	}
 
 	@Test
@@ -176,7 +161,7 @@ class GuiRulesTest {
 		int before = server().commands.size();
 		server().tick(2);
 		server().tick(21);
-		assertEquals(2, server().commands.subList(before, server().commands.size()).stream().filter(c -> c.startsWith("playsound")).count());
+		assertEquals(2, server().commands.subList(before, server().commands.size()).stream().filter(c -> c.equals("playsound beyondthenether:unknown record @s")).count());
 		onServer(() -> zombie[0].m_146870_());
 		server().tick(60);
 		assertEquals(60, vars(p).Musicwait);

@@ -18,16 +18,12 @@ import net.mcreator.beyondthenether.init.BeyondthenetherModSounds;
 import net.mcreator.beyondthenether.network.BeyondthenetherModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.WitherSkull;
@@ -35,7 +31,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
@@ -43,33 +38,11 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 11-15: effects and potions, charms, melee weapons and tools, ranged weapons, consumables. */
 class ItemJobsTest {
-	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
-
-	static <T extends Entity> List<T> near(Class<T> type, Entity e, double r) {
-		return level().m_6443_(type, e.m_20191_().m_82400_(r), x -> !(x instanceof Player));
-	}
-
 	/** Resets the player and removes the entities the tests left in x 1000..1999. */
 	@AfterEach
 	void reset() {
 		player(1000, 0);
-		onServer(() -> level().m_6443_(Entity.class, new AABB(999, -70, -50, 2000, 330, 50), e -> !(e instanceof Player)).forEach(Entity::m_146870_));
-	}
-
-	static void use(ServerPlayer p, ItemStack stack) {
-		onServer(() -> {
-			p.m_21008_(MAIN, stack);
-			stack.m_41720_().m_7203_(level(), p, MAIN);
-		});
-	}
-
-	/** Ends the player's cooldowns on these items (earlier tests may have started them). */
-	static void uncool(ServerPlayer p, Item... items) {
-		onServer(() -> {
-			for (Item item : items)
-				p.m_36335_().m_41524_(item, 0);
-		});
-		server().tick(1);
+		clear(1500, 0, 501);
 	}
 
 	@Test
@@ -161,7 +134,7 @@ class ItemJobsTest {
 	void meleeHitsSwingsAndMiningRunTheirProcedures() {
 		ServerPlayer p = player(1030, 0);
 		uncool(p, BASALT_HEART.get(), SUPER_TNT_PICKAXE.get());
-		BigSpiderEntity target = BeyondthenetherModEntities.BIG_SPIDER.get().m_262496_(level(), new BlockPos(1031, 64, 0), MobSpawnType.MOB_SUMMONED);
+		BigSpiderEntity target = spawn(BeyondthenetherModEntities.BIG_SPIDER.get(), 1031, 0);
 		record Hit(RegistryObject<Item> item, Supplier<MobEffect> effect) {
 		}
 		for (Hit h : List.of(new Hit(SCORPION_TAIL, () -> MobEffects.f_19614_), new Hit(CRIMSON_VINE_SWORD, VINE_TIED), new Hit(MYSTICAL_EVOKER_FANG, EVOCATION),

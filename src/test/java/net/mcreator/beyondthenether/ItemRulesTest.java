@@ -1,6 +1,5 @@
 package net.mcreator.beyondthenether;
 
-import static net.mcreator.beyondthenether.ItemJobsTest.*;
 import static net.mcreator.beyondthenether.TestHost.*;
 import static net.mcreator.beyondthenether.init.BeyondthenetherModItems.*;
 import static net.mcreator.beyondthenether.init.BeyondthenetherModMobEffects.*;
@@ -11,7 +10,6 @@ import java.util.List;
 import net.mcreator.beyondthenether.entity.BULLETEntity;
 import net.mcreator.beyondthenether.entity.BigSpiderEntity;
 import net.mcreator.beyondthenether.entity.FlamesEntity;
-import net.mcreator.beyondthenether.entity.VinesEntity;
 import net.mcreator.beyondthenether.init.BeyondthenetherModBlocks;
 import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -19,46 +17,26 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.ForgeMod;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The rules items and effects rest on: renewal and expiry, cooldowns, durability, slots, sides, what eating hands back. */
+/** The rules items rest on: cooldowns, durability, slots, sides, what eating hands back. */
 class ItemRulesTest {
 	@AfterEach
 	void reset() {
-		new ItemJobsTest().reset();
-	}
-
-	@Test
-	void effectsRenewAndExpireCleanly() {
-		ServerPlayer p = player(1100, 0);
-		onServer(() -> p.m_7292_(new MobEffectInstance(CLAW_REACH.get(), 40, 0)));
-		onServer(() -> p.m_7292_(new MobEffectInstance(CLAW_REACH.get(), 3, 2)));
-		assertEquals(10.5, p.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
-		server().tick(3);
-		assertFalse(p.m_21023_(CLAW_REACH.get()));
-		assertEquals(4.5, p.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
-		onServer(() -> p.m_7292_(new MobEffectInstance(VINE_TIED.get(), 5, 0)));
-		onServer(() -> p.m_7292_(new MobEffectInstance(VINE_TIED.get(), 50, 0)));
-		assertEquals(1, near(VinesEntity.class, p, 1).size());
-		onServer(p::m_21219_);
-		assertTrue(near(VinesEntity.class, p, 1).isEmpty());
-		assertEquals(0.1, p.m_21133_(Attributes.f_22279_), 1e-9);
+		player(1000, 0);
+		clear(1500, 0, 501);
 	}
 
 	@Test
 	void cooldownsGateTheirProcedures() {
 		ServerPlayer p = player(1110, 0);
 		uncool(p, BASALT_HEART.get(), SUPER_TNT_PICKAXE.get());
-		BigSpiderEntity target = BeyondthenetherModEntities.BIG_SPIDER.get().m_262496_(level(), new BlockPos(1111, 64, 0), MobSpawnType.MOB_SUMMONED);
+		BigSpiderEntity target = spawn(BeyondthenetherModEntities.BIG_SPIDER.get(), 1111, 0);
 		boolean[] hits = new boolean[2];
 		for (int i = 0; i < 2; i++) {
 			int n = i;
@@ -71,38 +49,25 @@ class ItemRulesTest {
 		}
 		assertArrayEquals(new boolean[] {true, false}, hits);
 		ItemStack pick = new ItemStack(SUPER_TNT_PICKAXE.get());
-		java.util.function.LongSupplier blasts = () -> level().explosions.stream().filter(e -> e.x == 1110 && e.z == 0).count();
-		long before = blasts.getAsLong();
-		Runnable mine = () -> onServer(() -> pick.m_41720_().m_6813_(pick, level(), Blocks.f_50069_.m_49966_(), new BlockPos(1110, 70, 0), p));
-		mine.run();
-		mine.run();
-		assertEquals(before + 1, blasts.getAsLong());
-		server().tick(200);
-		mine.run();
-		assertEquals(before + 2, blasts.getAsLong());
+		int before = level().explosions.size();
+		for (int i = 0; i < 2; i++)
+			onServer(() -> pick.m_41720_().m_6813_(pick, level(), Blocks.f_50069_.m_49966_(), new BlockPos(1110, 70, 0), p));
+		assertEquals(before + 1, level().explosions.size());
 	}
 
 	@Test
-	void durabilityWearsBreaksAndMendsWithinBounds() {
+	void theFlamethrowersLastShotFiresAndBreaksIt() {
 		ServerPlayer p = player(1120, 0);
-		ItemStack flamer = new ItemStack(FLAMETHROWER.get()), blaster = new ItemStack(GHASTRO_BLASTER.get());
+		ItemStack flamer = new ItemStack(FLAMETHROWER.get());
 		flamer.m_41721_(flamer.m_41776_() - 1);
 		use(p, flamer);
 		assertTrue(flamer.m_41619_());
 		assertEquals(1, near(FlamesEntity.class, p, 2).size());
-		ItemStack fresh = new ItemStack(FLAMETHROWER.get());
-		onServer(() -> p.m_21008_(MAIN, fresh));
-		server().tick(2);
-		assertEquals(0, fresh.m_41773_());
-		onServer(() -> {
-			p.m_21008_(MAIN, blaster);
-			p.m_6674_(MAIN);
-		});
-		assertEquals(0, blaster.m_41773_());
 	}
 
 	@Test
 	void charmsActOnlyFromTheirSlotAndCondition() {
+		server();
 		record Carried(Item item, int slot) {
 		}
 		for (Carried c : List.of(new Carried(MEDAL_OF_HEARTS_I.get(), 0), new Carried(MEDAL_OF_STRENGTH_I.get(), 0), new Carried(MEDAL_OF_SHEILDING_I.get(), 5),

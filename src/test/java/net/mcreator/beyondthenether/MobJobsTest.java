@@ -1,5 +1,6 @@
 package net.mcreator.beyondthenether;
 
+import static net.mcreator.beyondthenether.TestHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
@@ -31,7 +32,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -56,22 +56,8 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /** Jobs 20-22: mobs, projectiles and client rendering. */
 class MobJobsTest {
-	static <T extends Entity> T spawn(EntityType<T> type, double x, double z) {
-		List<T> out = new ArrayList<>();
-		TestHost.onServer(() -> out.add(type.m_262496_(TestHost.level(), BlockPos.m_274561_(x, 64, z), MobSpawnType.MOB_SUMMONED)));
-		return out.get(0);
-	}
-
-	static <T extends Entity> List<T> near(Class<T> type, double x, double z, double r) {
-		return TestHost.level().m_6443_(type, new AABB(x - r, 0, z - r, x + r, 128, z + r), e -> !(e instanceof Player));
-	}
-
-	static void clear(double x, double z, double r) {
-		TestHost.onServer(() -> near(Entity.class, x, z, r).forEach(Entity::m_146870_));
-	}
-
 	@Test
-	void eachSpawnEggSpawnsItsMobWithItsAttributes() {
+	void eachSpawnEggSpawnsItsMobWithItsAttributesAndMobsRunTheirProcedures() {
 		ServerPlayer player = TestHost.player(3000, -20);
 		ServerLevel level = TestHost.level();
 		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem).toList();
@@ -100,15 +86,12 @@ class MobJobsTest {
 		assertTrue(spawned.get(BeyondthenetherModEntities.MONOROACH.get()).m_21223_() > 300);
 		assertTrue(spawned.get(BeyondthenetherModEntities.IGNEOUS_HEROBRINE.get()).m_21223_() > 901);
 		assertTrue(spawned.get(BeyondthenetherModEntities.UNKNOWN.get()).m_21223_() > 101);
-		TestHost.onServer(() -> spawned.values().forEach(Entity::m_146870_));
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-	}
-
-	@Test
-	void mobsRunTheirProceduresOnTheirEvents() {
-		ServerPlayer player = TestHost.player(3200, 0);
-		ServerLevel level = TestHost.level();
-		clear(3250, 0, 60);
+		clear(3133, 0, 140);
+		TestHost.onServer(() -> {
+			for (int i = 0; i < eggs.size(); i++)
+				level.m_46597_(new BlockPos(3000 + 3 * i, 63, 0), Blocks.f_50016_.m_49966_());
+		});
+		TestHost.player(3200, 0);
 		Mob ghast = spawn(BeyondthenetherModEntities.ELDER_GHAST.get(), 3220, 0);
 		Mob monkey = spawn(BeyondthenetherModEntities.FIREBLIGHT_MONKEY.get(), 3240, 0);
 		Mob ewgrhj = spawn(BeyondthenetherModEntities.EWGRHJ.get(), 3260, 0);
@@ -192,7 +175,7 @@ class MobJobsTest {
 			if (hitEffects.containsKey(type))
 				assertTrue(target.m_21023_(hitEffects.get(type)), o.getId().toString());
 			if (type == BeyondthenetherModEntities.SONIC_BOOM.get())
-				assertTrue(level.particles.subList(particles, level.particles.size()).stream().anyMatch(q -> Math.abs(q.z() - z - 0.5) < 0.1));
+				assertTrue(level.particles.subList(particles, level.particles.size()).stream().anyMatch(q -> Math.abs(q.x() - 3402) < 3 && Math.abs(q.z() - z - 0.5) < 0.1));
 		}
 		assertEquals(22, shot);
 		assertEquals(7, fired);

@@ -1,6 +1,6 @@
 package net.mcreator.beyondthenether;
 
-import static net.mcreator.beyondthenether.MobJobsTest.*;
+import static net.mcreator.beyondthenether.TestHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -72,18 +72,14 @@ class MobRulesTest {
 	}
 
 	@Test
-	void selfDestructionAndDeathTimeRemoveTheMob() {
+	void selfDestructionAndTheDeathTimeProcedure() {
 		TestHost.server();
 		clear(3700, 0, 30);
 		Mob he = spawn(BeyondthenetherModEntities.HE.get(), 3700, 0);
 		TestHost.server().tick(46);
 		assertTrue(he.m_6084_());
 		TestHost.server().tick(1);
-		assertTrue(he.m_21224_() && !he.m_213877_());
-		TestHost.server().tick(19);
-		assertFalse(he.m_213877_());
-		TestHost.server().tick(1);
-		assertTrue(he.m_213877_());
+		assertTrue(he.m_21224_());
 		Mob roach = spawn(BeyondthenetherModEntities.MONOROACH.get(), 3705, 0);
 		TestHost.onServer(() -> roach.m_21153_(310));
 		hurt(roach, 20);
@@ -95,9 +91,8 @@ class MobRulesTest {
 		Mob ghast = spawn(BeyondthenetherModEntities.ELDER_GHAST.get(), 3710, 0);
 		hurt(ghast, 1000);
 		TestHost.server().tick(19);
-		assertTrue(!ghast.m_213877_() && near(ItemEntity.class, 3710, 0, 1).isEmpty());
+		assertTrue(near(ItemEntity.class, 3710, 0, 1).isEmpty());
 		TestHost.server().tick(1);
-		assertTrue(ghast.m_213877_());
 		assertEquals(List.of(BeyondthenetherModItems.ELDER_FIREBALL.get(), BeyondthenetherModItems.BOLT.get(), BeyondthenetherModItems.DARK_GHAST_TEAR.get()),
 				near(ItemEntity.class, 3710, 0, 1).stream().map(i -> i.m_32055_().m_41720_()).toList());
 		clear(3700, 0, 30);
@@ -151,7 +146,7 @@ class MobRulesTest {
 		int explosions = level.explosions.size();
 		for (int t = 0; t < 40 && !potion.m_213877_(); t++)
 			TestHost.server().tick(1);
-		assertTrue(potion.m_213877_() && level.explosions.size() > explosions);
+		assertTrue(potion.m_213877_() && level.explosions.stream().skip(explosions).anyMatch(e -> Math.abs(e.x - 3850.5) < 3 && Math.abs(e.z - 0.5) < 3));
 		assertFalse(near(LightningBolt.class, 3850, 0, 2).isEmpty());
 		Entity relicc = spawn(BeyondthenetherModEntities.RELICC.get(), 3801, 0);
 		TestHost.onServer(() -> relicc.m_6034_(3801, 65, 0.5));

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,7 +33,7 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = new GameProfile(f_19820_, name);
+		this.gameProfile = new GameProfile(name);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 	}
@@ -80,11 +79,6 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	public void m_6915_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (1.20.1): gravity, speed x base damage on hit; sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow (1.20.1): gravity, speed x base damage on an entity hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageTypes;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -35,10 +33,5 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(m_269291_().source(DamageTypes.f_268433_, this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult result) {
-		f_36703_ = true;
 	}
 }

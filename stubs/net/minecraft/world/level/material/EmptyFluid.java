@@ -12,11 +12,6 @@ public class EmptyFluid extends Fluid {
 	}
 
 	@Override
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's FlowingFluid (1.20.1): a fluid with a source and a flowing form; no spreading or falling.
+// Stand-in for Minecraft's FlowingFluid (1.20.1): a fluid with a source form; no flowing form, spreading or falling.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
 	public abstract Fluid m_5613_();
 
 	public FluidState m_76068_(boolean falling) {

@@ -11,13 +11,7 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
 	public abstract int m_6718_(LevelReader level);
-
-	public abstract boolean m_7444_(FluidState state);
 
 	protected abstract BlockState m_5804_(FluidState state);
 }

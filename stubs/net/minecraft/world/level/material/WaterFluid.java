@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterFluid (1.20.1): water source and flowing water; held by Blocks.WATER.
+// Stand-in for Minecraft's WaterFluid (1.20.1): the water source, held by Blocks.WATER; no flowing water.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
@@ -6,11 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class WaterFluid extends FlowingFluid {
-	@Override
-	public Fluid m_5615_() {
-		return Fluids.f_76192_;
-	}
-
 	@Override
 	public Fluid m_5613_() {
 		return Fluids.f_76193_;
@@ -27,16 +22,5 @@ public abstract class WaterFluid extends FlowingFluid {
 	}
 
 	public static class Source extends WaterFluid {
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
-	}
-
-	public static class Flowing extends WaterFluid {
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Shapes (1.20.1): the empty, full-block and box shapes.
+// Stand-in for Minecraft's Shapes (1.20.1): the empty, full-block and box shapes (an empty box is the empty shape).
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.phys.AABB;
-
 public final class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(null) {
+	private static final VoxelShape EMPTY = new VoxelShape() {
 	};
 
 	public static VoxelShape m_83040_() {
@@ -16,7 +14,7 @@ public final class Shapes {
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return x1 >= x2 || y1 >= y2 || z1 >= z2 ? EMPTY : new VoxelShape(new AABB(x1, y1, z1, x2, y2, z2)) {
+		return x1 >= x2 || y1 >= y2 || z1 >= z2 ? EMPTY : new VoxelShape() {
 		};
 	}
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's VoxelShape (1.20.1): a block shape as one box, or none; no voxel sets or unions.
+// Stand-in for Minecraft's VoxelShape (1.20.1): a block shape; nothing reads shapes here, so no geometry is kept.
 package net.minecraft.world.phys.shapes;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.phys.AABB;
-
 public abstract class VoxelShape {
-	@Nullable
-	final AABB box;
-
-	VoxelShape(@Nullable AABB box) {
-		this.box = box;
+	VoxelShape() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState (4.x, 1.20.1): what a controller's handler sees for one render: movement, the controller and extra data.
+// Stand-in for GeckoLib's AnimationState (4.x, 1.20.1): what a controller's handler sees for one render: the controller and extra data.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -9,16 +9,10 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
 	}
 
 	public AnimationController<T> getController() {

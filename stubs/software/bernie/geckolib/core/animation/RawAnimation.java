@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation (4.x, 1.20.1): a named sequence of stages, each played once or looped.
+// Stand-in for GeckoLib's RawAnimation (4.x, 1.20.1): a named sequence of stages, each played once.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -38,6 +38,6 @@ public final class RawAnimation {
 		return "RawAnimation" + animationList;
 	}
 
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }

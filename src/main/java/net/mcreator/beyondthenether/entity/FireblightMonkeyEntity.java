@@ -8,7 +8,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -66,11 +65,9 @@ public class FireblightMonkeyEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_6153_() {
-		++this.f_20919_;
-		if (this.f_20919_ == 20) {
-			this.m_142687_(Entity.RemovalReason.KILLED);
+		super.m_6153_();
+		if (this.f_20919_ == 20)
 			FireblightMonkeyDeathTimeIsReachedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		}
 	}
 
 	public static void init() {

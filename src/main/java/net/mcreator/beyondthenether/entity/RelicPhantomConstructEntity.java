@@ -2,7 +2,6 @@ package net.mcreator.beyondthenether.entity;
 
 import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
 import net.mcreator.beyondthenether.procedures.RelicPhantomConstructDeathTimeIsReachedProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -24,11 +23,9 @@ public class RelicPhantomConstructEntity extends Monster {
 
 	@Override
 	protected void m_6153_() {
-		++this.f_20919_;
-		if (this.f_20919_ == 20) {
-			this.m_142687_(Entity.RemovalReason.KILLED);
+		super.m_6153_();
+		if (this.f_20919_ == 20)
 			RelicPhantomConstructDeathTimeIsReachedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		}
 	}
 
 	public static void init() {

@@ -1,6 +1,5 @@
 package net.mcreator.beyondthenether.network;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,13 +11,8 @@ public class AdvanceButtonMessage extends ButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	/**
-	 * Each button asks the server to locate its place, and the answer goes to the player.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		String place = buttonID == 0 ? "soul_citadel" : buttonID == 1 ? "mono_mound" : buttonID == 2 ? "great_tree_of_warped" : null;
-		if (place != null && entity.m_9236_() instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(entity.m_20203_().m_81325_(4), "locate structure beyondthenether:" + place);
+		locate(entity, buttonID == 0 ? "soul_citadel" : buttonID == 1 ? "mono_mound" : buttonID == 2 ? "great_tree_of_warped" : null);
 	}
 
 	@SubscribeEvent

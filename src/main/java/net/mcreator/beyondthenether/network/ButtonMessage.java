@@ -2,6 +2,7 @@ package net.mcreator.beyondthenether.network;
 
 import net.mcreator.beyondthenether.BeyondthenetherMod;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -25,6 +26,15 @@ public class ButtonMessage {
 
 	public interface Action {
 		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
+	}
+
+	/**
+	 * The GPS buttons: the server locates the named structure, and the answer goes to the player.
+	 * A null name, or the client side, does nothing.
+	 */
+	static void locate(Player entity, String structure) {
+		if (structure != null && entity.m_9236_() instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(entity.m_20203_().m_81325_(4), "locate structure beyondthenether:" + structure);
 	}
 
 	static <M extends ButtonMessage> void register(Class<M> messageType, Factory<M> factory, Action action) {

@@ -1,20 +1,10 @@
 package net.mcreator.beyondthenether.procedures;
 
-import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InfestedWartBlockBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The wasp hidden in the block comes out where the block was.
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = BeyondthenetherModEntities.WARPED_WASP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(0, 0, 0);
-			}
-		}
+		// An exploded block lets its wasp out as a broken one does.
+		InfestedWartBlockBlockDestroyedByPlayerProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,14 +1,10 @@
 package net.mcreator.beyondthenether.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.beyondthenether.init.BeyondthenetherModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ScorpionMenu extends BaseMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public ScorpionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BeyondthenetherModMenus.SCORPION.get(), id, inv, extraData);
 	}
