@@ -10,6 +10,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -46,13 +47,13 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		}
 	}
 
-	/** Moves this player into the destination level (the client gets a new level and LocalPlayer there), then posts PlayerChangedDimensionEvent. */
+	/** Moves this player where the teleporter places it (the client gets a new level and LocalPlayer there), then posts PlayerChangedDimensionEvent. */
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
 		if (destination == m_9236_())
 			return this;
-		Entity moved = super.m_5489_(destination);
+		Entity moved = super.changeDimension(destination, teleporter);
 		respawnClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return moved;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (1.20.1): position, motion, box, data, capabilities, removal, block hooks; no collisions.
+// Stand-in for Minecraft's Entity (1.20.1): position, motion, box, data, capabilities, removal, block hooks, dimension change; no collisions.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -31,6 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -306,17 +308,29 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return true;
 	}
 
-	/** Moves this entity into the destination level at the same position; it leaves the old level's list. */
+	/** As the host's vanilla forcer: a place is found only for travel to or from the Nether or the End (here the same position); elsewhere null, and nothing moves. */
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
-		if (!(level instanceof ServerLevel) || m_213877_())
+		ResourceKey<Level> from = level.m_46472_(), to = destination.m_46472_();
+		if (from != Level.f_46429_ && from != Level.f_46430_ && to != Level.f_46429_ && to != Level.f_46430_)
 			return null;
-		removalReason = RemovalReason.CHANGED_DIMENSION;
-		level.m_8583_();
-		removalReason = null;
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Forge's changeDimension: the teleporter's placeEntity moves this entity, through reposition, into the destination level at the same position (Forge's place for a mod's teleporter); it leaves the old level's list. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel current) || m_213877_())
+			return null;
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			removalReason = RemovalReason.CHANGED_DIMENSION;
+			level.m_8583_();
+			removalReason = null;
+			level = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_8119_() {

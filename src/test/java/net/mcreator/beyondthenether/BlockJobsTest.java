@@ -49,6 +49,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.ModLoader;
@@ -210,43 +211,46 @@ class BlockJobsTest {
 		List<ResourceKey<Level>> entered = new ArrayList<>();
 		Consumer<PlayerEvent.PlayerChangedDimensionEvent> listener = e -> entered.add(e.getTo());
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, PlayerEvent.PlayerChangedDimensionEvent.class, listener);
-		List<LivingEntity> travellers = new ArrayList<>();
+		List<Entity> travellers = new ArrayList<>(List.of(p));
 		for (int i = 0; i < portals.size(); i++) {
 			BlockPos frame = new BlockPos(2060 + 3 * i, 63, 0);
 			TestHost.onServer(() -> overworld.m_7731_(frame, Blocks.f_50080_.m_49966_(), 3));
 			assertEquals(InteractionResult.SUCCESS, useOn(p, ((RegistryObject<Item>) portals.get(i)[0]).get(), frame));
 			assertSame(((RegistryObject<?>) portals.get(i)[1]).get(), overworld.m_8055_(frame.m_7494_()).m_60734_());
-			TestHost.onServer(() -> travellers.add(roach(overworld, frame.m_7494_())));
+			if (i > 0)
+				TestHost.onServer(() -> travellers.add(roach(overworld, frame.m_7494_())));
 		}
-		TestHost.onServer(() -> {
-			overworld.m_7731_(BlockPos.m_274561_(p.m_20185_(), 64, p.m_20189_()), HELL_PORTAL.get().m_49966_(), 3);
-		});
+		TestHost.onServer(() -> p.f_8906_.m_9774_(2060.5, 64, 0.5, 0, 0));
 		try {
 			TestHost.server().tick(1);
-			assertEquals(dim("hell"), p.m_9236_().m_46472_());
 			assertTrue(entered.contains(dim("hell")) && ModLoader.subscribers().contains(HellDimension.class));
-			for (int i = 0; i < portals.size(); i++) {
-				ServerLevel there = (ServerLevel) travellers.get(i).m_9236_();
-				assertEquals(dim((String) portals.get(i)[2]), there.m_46472_());
-				BlockPos at = travellers.get(i).m_20183_();
-				Block portal = ((RegistryObject<Block>) portals.get(i)[1]).get();
-				TestHost.onServer(() -> there.m_7731_(at, portal.m_49966_(), 3));
+			for (int wait : new int[] {0, 301}) {
+				TestHost.server().tick(wait);
+				for (int i = 0; i < portals.size(); i++) {
+					Entity e = travellers.get(i);
+					assertEquals(dim((String) portals.get(i)[2]), e.m_9236_().m_46472_(), "after " + wait);
+					assertSame(((RegistryObject<?>) portals.get(i)[1]).get(), e.m_9236_().m_8055_(e.m_20183_()).m_60734_());
+				}
 			}
+			TestHost.onServer(() -> travellers.forEach(e -> e.m_6021_(e.m_20185_() + 1, e.m_20186_(), e.m_20189_())));
 			TestHost.server().tick(301);
-			for (LivingEntity e : travellers)
+			TestHost.onServer(() -> travellers.forEach(e -> e.m_6021_(e.m_20185_() - 1, e.m_20186_(), e.m_20189_())));
+			TestHost.server().tick(1);
+			for (Entity e : travellers)
 				assertSame(overworld, e.m_9236_());
 		} finally {
 			MinecraftForge.EVENT_BUS.unregister(listener);
 			TestHost.onServer(() -> {
-				p.m_5489_(overworld);
-				overworld.m_7731_(BlockPos.m_274561_(p.m_20185_(), 64, p.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+				p.changeDimension(overworld, new ITeleporter() {
+				});
 				for (int i = 0; i < portals.size(); i++) {
 					BlockPos frame = new BlockPos(2060 + 3 * i, 63, 0);
-					overworld.m_7731_(frame, Blocks.f_50016_.m_49966_(), 3);
-					overworld.m_7731_(frame.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
-					TestHost.server().m_129880_(dim((String) portals.get(i)[2])).m_7731_(frame.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+					for (ServerLevel l : List.of(overworld, TestHost.server().m_129880_(dim((String) portals.get(i)[2])))) {
+						l.m_7731_(frame, Blocks.f_50016_.m_49966_(), 3);
+						l.m_7731_(frame.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+					}
 				}
-				travellers.forEach(Entity::m_146870_);
+				travellers.subList(1, travellers.size()).forEach(Entity::m_146870_);
 			});
 		}
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import org.junit.jupiter.api.Test;
 
-/** The rules jobs 7 and 16-19 rest on: who a block acts on, portal routes and cooldown, two-high blocks, an unpowered Elder TNT. */
+/** The rules jobs 7 and 16-19 rest on: who a block acts on, portal routes and the way back they build, two-high blocks, an unpowered Elder TNT. */
 class BlockRulesTest {
 	@Test
 	void aLavarackSteppedOnByAnItemBurnsItAndAFireLightHelmetActsOnlyWhenWorn() {
@@ -46,19 +46,19 @@ class BlockRulesTest {
 	}
 
 	@Test
-	void portalsRouteByTheirDimensionHoldArrivalsForTheCooldownAndNeedFreeSpace() {
+	void portalsRouteByTheirDimensionBuildTheWayBackWithRoomAndFloorAndNeedFreeSpace() {
 		ServerLevel relics = TestHost.server().m_129880_(dim("the_relics")), hell = TestHost.server().m_129880_(dim("hell"));
 		BlockPos at = new BlockPos(2300, 64, 0), frame = new BlockPos(2303, 63, 0);
 		LivingEntity[] roach = new LivingEntity[1];
 		TestHost.onServer(() -> {
 			relics.m_7731_(at, HELL_PORTAL.get().m_49966_(), 3);
-			hell.m_7731_(at, HELL_PORTAL.get().m_49966_(), 3);
+			hell.m_7731_(at.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 			roach[0] = roach(relics, at);
 		});
 		TestHost.server().tick(1);
 		assertSame(hell, roach[0].m_9236_());
-		TestHost.server().tick(20);
-		assertSame(hell, roach[0].m_9236_());
+		assertSame(HELL_PORTAL.get(), hell.m_8055_(at).m_60734_());
+		assertTrue(hell.m_8055_(at.m_7494_()).m_60795_() && hell.m_8055_(at.m_7495_()).m_60815_());
 		ServerPlayer p = TestHost.player(2303.5, 3.5);
 		TestHost.onServer(() -> {
 			TestHost.level().m_7731_(frame, Blocks.f_50080_.m_49966_(), 3);
@@ -69,7 +69,8 @@ class BlockRulesTest {
 		TestHost.onServer(() -> {
 			roach[0].m_146870_();
 			for (ServerLevel l : List.of(relics, hell))
-				l.m_7731_(at, Blocks.f_50016_.m_49966_(), 3);
+				for (BlockPos q : List.of(at.m_7495_(), at, at.m_7494_()))
+					l.m_7731_(q, Blocks.f_50016_.m_49966_(), 3);
 			TestHost.level().m_7731_(frame, Blocks.f_50016_.m_49966_(), 3);
 			TestHost.level().m_7731_(frame.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 		});
