@@ -37,6 +37,24 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	/** Moves the stack into slots start to end-1 (from the end if reverse): onto matching stacks, then into the first empty slot that takes it; true if any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(there, stack)) {
+					int moved = Math.max(0, Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_()));
+					there.m_41769_(moved);
+					stack.m_41774_(moved);
+					slot.m_6654_();
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack))
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+			}
+		return stack.m_41613_() < before;
+	}
+
 	public void m_6877_(Player player) {
 	}
 

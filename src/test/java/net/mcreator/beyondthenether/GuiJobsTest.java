@@ -48,7 +48,8 @@ class GuiJobsTest {
 	static final String SRC = "src/main/java/net/mcreator/beyondthenether/init/";
 
 	static Item item(Class<?> init, String name) throws ReflectiveOperationException {
-		Object o = ((RegistryObject<?>) init.getField(name).get(null)).get();
+		Object o = init.getField(name).get(null);
+		o = o instanceof RegistryObject<?> r ? r.get() : o;
 		return o instanceof ItemLike l ? l.m_5456_() : null;
 	}
 
@@ -76,20 +77,24 @@ class GuiJobsTest {
 	@Test
 	void darkProfessorHoldsTheModTradesAtTheirLevels() throws Exception {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> table = server().trades.get(BeyondthenetherModVillagerProfessions.DARK_PROFESSOR.get());
-		Matcher m = Pattern.compile("get\\((\\d)\\)\\.add\\(new BasicItemListing").matcher(Files.readString(Path.of(SRC + "BeyondthenetherModTrades.java")));
+		Matcher m = Pattern.compile("get\\((\\d)\\)\\.add\\(new BasicItemListing\\((.*), (\\d+), (\\d+), ([\\d.]+)f\\)\\);").matcher(Files.readString(Path.of(SRC + "BeyondthenetherModTrades.java")));
+		Map<String, Class<?>> from = Map.of("Items", Items.class, "Blocks", Blocks.class, "BeyondthenetherModItems", BeyondthenetherModItems.class, "BeyondthenetherModBlocks", BeyondthenetherModBlocks.class);
 		int[] perLevel = new int[6];
-		while (m.find())
-			perLevel[Integer.parseInt(m.group(1))]++;
+		while (m.find()) {
+			int level = Integer.parseInt(m.group(1));
+			MerchantOffer offer = table.get(level).get(perLevel[level]++).m_213663_(null, null);
+			List<String> want = new ArrayList<>();
+			Matcher s = Pattern.compile("new ItemStack\\((\\w+)\\.(\\w+)(?:\\.get\\(\\))?(?:, (\\d+))?\\)").matcher(m.group(2));
+			while (s.find())
+				want.add((s.group(3) == null ? "1" : s.group(3)) + " " + item(from.get(s.group(1)), s.group(2)));
+			if (want.size() == 2)
+				want.add(1, ItemStack.f_41583_.toString());
+			assertEquals(want, List.of(offer.m_45352_().toString(), offer.m_45364_().toString(), offer.m_45368_().toString()));
+			assertFalse(offer.m_45352_().m_41619_() || offer.m_45368_().m_41619_(), want.toString());
+			assertEquals(m.group(3) + m.group(4) + m.group(5), "" + offer.m_45373_() + offer.m_45379_() + offer.m_45378_());
+		}
 		for (int level = 1; level <= 5; level++)
 			assertEquals(perLevel[level], table.get(level).size(), "level " + level);
-		MerchantOffer first = table.get(2).get(0).m_213663_(null, null);
-		assertEquals(29, first.m_45352_().m_41613_());
-		assertSame(BeyondthenetherModBlocks.SOUL_SCULK.get().m_5456_(), first.m_45352_().m_41720_());
-		assertSame(BeyondthenetherModBlocks.SOUL_CATALYST.get().m_5456_(), first.m_45368_().m_41720_());
-		MerchantOffer twoPrices = table.get(3).get(0).m_213663_(null, null);
-		assertSame(BeyondthenetherModItems.BOLT.get(), twoPrices.m_45352_().m_41720_());
-		assertSame(Items.f_42729_, twoPrices.m_45364_().m_41720_());
-		assertEquals(5, twoPrices.m_45368_().m_41613_());
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++)
 			other.put(level, new ArrayList<>());
@@ -122,12 +127,21 @@ class GuiJobsTest {
 		ServerPlayer p = player(20, 0);
 		use(p, new ItemStack(BeyondthenetherModItems.NETHER_SOUL_CONVERTER.get()));
 		assertOpen(p, SO);
-		Map<Integer, Slot> slots = ((BaseMenu) p.f_36096_).get();
-		onServer(() -> slots.get(0).m_5852_(new ItemStack(BeyondthenetherModItems.CURSED_SOUL.get(), 3)));
+		BaseMenu menu = (BaseMenu) p.f_36096_;
+		Map<Integer, Slot> slots = menu.get();
+		onServer(() -> {
+			p.m_150109_().m_6836_(9, new ItemStack(BeyondthenetherModItems.CURSED_SOUL.get(), 3));
+			menu.m_7648_(p, 2);
+		});
+		assertTrue(p.m_150109_().m_8020_(9).m_41619_());
+		assertEquals(3, slots.get(0).m_7993_().m_41613_());
 		press(0);
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertSame(BeyondthenetherModItems.MINER_SOUL.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		onServer(() -> menu.m_7648_(p, 1));
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(1, GuiRulesTest.count(p, BeyondthenetherModItems.MINER_SOUL.get()));
 		press(1);
 		assertOpen(p, RECIPES);
 		press(0);

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Blocks (1.20.1): the vanilla blocks the mod names, with their strength; no others.
+// Stand-in for Minecraft's Blocks (1.20.1): the vanilla blocks the mod names, with their strength and block items; no others.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 
@@ -26,6 +28,12 @@ public class Blocks {
 	public static final Block f_50723_ = block(50, 1200); // crying obsidian
 	public static final Block f_220857_ = block(3, 3); // sculk catalyst
 	public static final Block f_220858_ = block(3, 3); // sculk shrieker
+
+	static {
+		// their block items, as in the game (air, water, fire, soul fire and end gateway have none)
+		for (Block b : new Block[] {f_50069_, f_50752_, f_50074_, f_50080_, f_50070_, f_50265_, f_50312_, f_50320_, f_50330_, f_50686_, f_50690_, f_50692_, f_50722_, f_50723_, f_220857_, f_220858_})
+			new BlockItem(b, new Item.Properties());
+	}
 
 	private static Block block(float destroyTime, float explosionResistance) {
 		return new Block(Properties.m_284310_().m_60913_(destroyTime, explosionResistance));
