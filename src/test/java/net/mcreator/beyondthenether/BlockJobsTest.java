@@ -16,6 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.beyondthenether.entity.WarpedWaspEntity;
 import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
+import net.mcreator.beyondthenether.init.BeyondthenetherModFluidTypes;
 import net.mcreator.beyondthenether.init.BeyondthenetherModFluids;
 import net.mcreator.beyondthenether.init.BeyondthenetherModItems;
 import net.mcreator.beyondthenether.init.BeyondthenetherModMobEffects;
@@ -47,11 +48,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -183,8 +186,8 @@ class BlockJobsTest {
 	@Test
 	void bucketsPlaceTheirFluidWhichTheFluidBlockHolds() {
 		ServerLevel level = TestHost.level();
-		List<Object[]> fluids = List.of(new Object[] {BeyondthenetherModItems.BATTERY_ACID_BUCKET, BATTERY_ACID, BeyondthenetherModFluids.BATTERY_ACID},
-				new Object[] {BeyondthenetherModItems.DARK_ENERGY_BUCKET, DARK_ENERGY, BeyondthenetherModFluids.DARK_ENERGY});
+		List<Object[]> fluids = List.of(new Object[] {BeyondthenetherModItems.BATTERY_ACID_BUCKET, BATTERY_ACID, BeyondthenetherModFluids.BATTERY_ACID, BeyondthenetherModFluidTypes.BATTERY_ACID_TYPE},
+				new Object[] {BeyondthenetherModItems.DARK_ENERGY_BUCKET, DARK_ENERGY, BeyondthenetherModFluids.DARK_ENERGY, BeyondthenetherModFluidTypes.DARK_ENERGY_TYPE});
 		for (int i = 0; i < fluids.size(); i++) {
 			int x = 2050 + 4 * i;
 			ServerPlayer p = TestHost.player(x + 0.5, 0.5);
@@ -194,6 +197,12 @@ class BlockJobsTest {
 			assertSame(((RegistryObject<?>) fluids.get(i)[1]).get(), placed.m_60734_());
 			assertSame(((RegistryObject<?>) fluids.get(i)[2]).get(), placed.m_60819_().m_76152_());
 			assertSame(Items.f_42446_, back.m_41720_());
+			assertEquals(InteractionResult.CONSUME, useOn(p, BeyondthenetherModItems.REINFORCED_STONE.get(), new BlockPos(x, 65, 2)));
+			assertSame(REINFORCED_STONE.get(), level.m_8055_(new BlockPos(x, 65, 2)).m_60734_());
+			RegistryObject<?> type = (RegistryObject<?>) fluids.get(i)[3];
+			IClientFluidTypeExtensions client = (IClientFluidTypeExtensions) ((FluidType) type.get()).getRenderPropertiesInternal();
+			assertEquals("beyondthenether:block/" + type.getId().m_135815_() + "_still", client.getStillTexture().toString());
+			assertEquals("beyondthenether:block/" + type.getId().m_135815_() + "_flowing", client.getFlowingTexture().toString());
 			TestHost.onServer(() -> {
 				level.m_7731_(new BlockPos(x, 65, 3), Blocks.f_50016_.m_49966_(), 3);
 				level.m_7731_(new BlockPos(x, 65, 2), Blocks.f_50016_.m_49966_(), 3);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockPlaceContext (1.20.1): where a block would go: the clicked block if it is air or
-// fluid, else the block beside the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext (1.20.1): where a block would go: the clicked block if its state can
+// be replaced, else the block beside the clicked face.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
@@ -9,8 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
@@ -28,11 +26,7 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		this.relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
-		this.f_43628_ = replaceable(level.m_8055_(hit.m_82425_()));
-	}
-
-	private static boolean replaceable(BlockState state) {
-		return state.m_60795_() || state.m_60734_() instanceof LiquidBlock;
+		this.f_43628_ = level.m_8055_(hit.m_82425_()).m_60629_(this);
 	}
 
 	@Override
@@ -41,6 +35,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean m_7059_() {
-		return f_43628_ || replaceable(m_43725_().m_8055_(m_8083_()));
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 }

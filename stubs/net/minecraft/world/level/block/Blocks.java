@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_()); // air
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_().m_280170_()); // air
 	public static final Block f_50069_ = block(1.5f, 6); // stone
 	public static final Block f_50752_ = block(-1, 3600000); // bedrock
-	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100)); // water
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100).m_280170_()); // water
 	public static final Block f_50074_ = block(3, 6); // gold block
 	public static final Block f_50080_ = block(50, 1200); // obsidian
 	public static final Block f_50083_ = new Block(Properties.m_284310_().m_60910_().m_60953_(s -> 15)); // fire

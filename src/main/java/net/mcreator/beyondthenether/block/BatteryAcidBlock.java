@@ -8,10 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BatteryAcidBlock extends LiquidBlock {
 	public BatteryAcidBlock() {
-		super(() -> BeyondthenetherModFluids.BATTERY_ACID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+		super(() -> BeyondthenetherModFluids.BATTERY_ACID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_280170_());
 	}
 
 	@Override

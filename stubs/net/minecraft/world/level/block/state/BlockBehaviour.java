@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (1.20.1): strength, occlusion, collision and the per-state hooks with their
+// Stand-in for Minecraft's BlockBehaviour (1.20.1): strength, occlusion, collision, replaceability and the per-state hooks with their
 // plain defaults; no shapes beyond full/empty, loot, tools, sounds, light or movement factors.
 package net.minecraft.world.level.block.state;
 
@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -91,7 +92,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
-		boolean canOcclude = true, hasCollision = true;
+		boolean canOcclude = true, hasCollision = true, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -140,6 +141,24 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
+			return this;
+		}
+
+		/** No loot table, liquid, push reaction: loot, fluid physics and pistons are not simulated, not kept. */
+		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
 			return this;
 		}
 	}

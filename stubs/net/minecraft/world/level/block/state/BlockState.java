@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -38,6 +39,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return f_61112_.f_60439_.destroyTime;
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) {
+		return f_61112_.f_60439_.replaceable;
 	}
 
 	public boolean m_60815_() {
