@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
+	public ServerPlayer f_9743_;
 	private final MinecraftServer server;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {

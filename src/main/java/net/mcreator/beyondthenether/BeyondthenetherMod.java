@@ -107,4 +107,10 @@ public class BeyondthenetherMod {
 		if (!event.getEntity().m_9236_().m_5776_())
 			RetickProcedure.execute(event.getEntity().m_9236_(), event.getEntity());
 	}
+
+	@SubscribeEvent
+	public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
+		if (!event.getEntity().m_9236_().m_5776_())
+			RetickProcedure.execute(event.getEntity().m_9236_(), event.getEntity());
+	}
 }

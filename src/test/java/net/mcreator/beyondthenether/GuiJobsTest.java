@@ -251,6 +251,17 @@ class GuiJobsTest {
 		server().tick(1);
 		assertEquals(41, vars(p).playerfluid);
 		assertEquals(41, vars(Main.localPlayer()).playerfluid);
+		onServer(() -> {
+			p.m_6469_(p.m_269291_().source(net.minecraft.world.damagesource.DamageTypes.f_268433_, null, null), 100);
+			server().m_6846_().m_11236_(p, false);
+		});
+		ServerPlayer q = player(50, 0);
+		assertEquals(40, vars(q).playerfluid); // 41 came across; the new player's chain starts with a drop
+		server().tick(199);
+		assertEquals(40, vars(q).playerfluid);
+		server().tick(1);
+		assertEquals(39, vars(q).playerfluid);
+		assertEquals(39, vars(Main.localPlayer()).playerfluid);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent (1.20.1): login, respawn, dimension change and clone of a player; the host has no respawn, so only login and dimension change are posted.
+// Stand-in for Forge's PlayerEvent (1.20.1): login, respawn, dimension change and clone of a player.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
