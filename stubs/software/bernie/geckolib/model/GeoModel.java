@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel (4.x, 1.20.1): names an animatable's model, texture and animation files; handleAnimations runs the instance's controllers then setCustomAnimations; no file is loaded.
+// Stand-in for GeckoLib's GeoModel (4.x, 1.20.1): names an animatable's model, texture and animation files; handleAnimations finds the model and animation files on the class path (assets/<namespace>/<path>; a missing one throws, as GeckoLib's lookups do), then runs the instance's controllers and setCustomAnimations; no file is read.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +26,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		for (ResourceLocation file : new ResourceLocation[] {getModelResource(animatable), getAnimationResource(animatable)})
+			if (GeoModel.class.getResource("/assets/" + file.toString().replace(':', '/')) == null)
+				throw new RuntimeException(file + ": Unable to find file");
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
 			controller.process(animationState);

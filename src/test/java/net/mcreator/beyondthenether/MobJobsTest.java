@@ -208,19 +208,21 @@ class MobJobsTest {
 			if (!(item instanceof GeoItem))
 				continue;
 			ItemStack stack = new ItemStack(item);
+			stack.m_41784_().m_128359_("geckoAnim", "idle");
 			IClientItemExtensions ext = IClientItemExtensions.of(item);
 			if (ext.getCustomRenderer() instanceof GeoItemRenderer<?> geo) {
 				geo.m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), null, 0, 0);
 				assertSame(item, geo.getAnimatable());
 				assertTrue(geo.lastTexture != null && geo.lastModel != null && geo.lastAnimation != null, item.toString());
 				models.add(geo.getGeoModel().getClass());
+				assertEquals("idle", geo.getAnimatable().getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack)).getAnimationControllers().get("controller").getCurrentRawAnimation().getAnimationStages().get(0).animationName(), item.toString());
 			} else if (ext.getHumanoidArmorModel(local, stack, ((ArmorItem) item).m_40402_(), null) instanceof GeoArmorRenderer<?> armor) {
 				armor.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 				assertTrue(armor.lastTexture != null && armor.lastModel != null && armor.lastAnimation != null, item.toString());
 				models.add(armor.getGeoModel().getClass());
 			}
 		}
-		assertEquals(15, models.size());
+		assertEquals(17, models.size());
 		for (Map.Entry<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> e : MenuScreens.SCREENS.entrySet()) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			buf.m_130064_(new BlockPos(3500, 64, 0));
