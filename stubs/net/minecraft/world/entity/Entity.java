@@ -15,7 +15,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -313,16 +312,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 
 	public boolean m_6072_() {
 		return true;
-	}
-
-	/** As the host's vanilla forcer: a place is found only for travel to or from the Nether or the End (here the same position); elsewhere null, and nothing moves. */
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = level.m_46472_(), to = destination.m_46472_();
-		if (from != Level.f_46429_ && from != Level.f_46430_ && to != Level.f_46429_ && to != Level.f_46430_)
-			return null;
-		return changeDimension(destination, new ITeleporter() {
-		});
 	}
 
 	/** Forge's changeDimension: the teleporter's placeEntity moves this entity, through reposition, into the destination level at the same position (Forge's place for a mod's teleporter); it leaves the old level's list. */
