@@ -145,9 +145,9 @@ class BlockJobsTest {
 		assertEquals(InteractionResult.CONSUME, useOn(p, BeyondthenetherModItems.POISON_MOSS.get(), moss.m_7495_()));
 		assertSame(POISON_MOSS.get(), level.m_8055_(moss).m_60734_());
 		assertEquals(queued + 1, ((Collection<?>) queue.get(null)).size());
-		List<ItemEntity> upgrade = near(level, ItemEntity.class, new BlockPos(2034, 2, 3));
+		List<ItemEntity> upgrade = near(level, ItemEntity.class, blight);
 		assertEquals(1, upgrade.stream().filter(e -> e.m_32055_().m_41720_() == BeyondthenetherModItems.FIREBLIGHT_UPGRADE.get()).count());
-		List<FallingBlockEntity> falling = level.m_6443_(FallingBlockEntity.class, new AABB(2034, -10, 3, 2035, 70, 4), e -> true);
+		List<FallingBlockEntity> falling = level.m_6443_(FallingBlockEntity.class, new AABB(2034, 60, 3, 2035, 65, 4), e -> true);
 		assertEquals(5, falling.size());
 		assertTrue(level.m_8055_(blight).m_60795_());
 		assertTrue(p.m_21023_(MobEffects.f_19620_));

@@ -25,6 +25,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.MenuType;
@@ -139,9 +140,11 @@ class GuiJobsTest {
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertSame(BeyondthenetherModItems.MINER_SOUL.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		press(0);
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
 		onServer(() -> menu.m_7648_(p, 1));
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		assertEquals(1, GuiRulesTest.count(p, BeyondthenetherModItems.MINER_SOUL.get()));
+		assertEquals(2, GuiRulesTest.count(p, BeyondthenetherModItems.MINER_SOUL.get()));
 		press(1);
 		assertOpen(p, RECIPES);
 		press(0);
@@ -173,8 +176,15 @@ class GuiJobsTest {
 		}
 	}
 
-	static long blasts(ServerLevel level, int from, BlockPos pos) {
-		return level.explosions.stream().skip(from).filter(e -> Math.abs(e.x - pos.m_123341_()) <= 34 && e.radius == 57 && e.interaction == Level.ExplosionInteraction.TNT).count();
+	static List<List<Double>> blasts(ServerLevel level, int from, BlockPos pos) {
+		return level.explosions.stream().skip(from).filter(e -> Math.abs(e.x - pos.m_123341_()) <= 34 && e.radius == 57 && e.interaction == Level.ExplosionInteraction.TNT)
+				.map(e -> List.of(e.x, e.y, e.z)).toList();
+	}
+
+	/** The entity the first run of the command since from ran as; null if none ran or it ran as no entity. */
+	static Entity ranAs(int from, String command) {
+		int i = server().commands.subList(from, server().commands.size()).indexOf(command);
+		return i < 0 ? null : server().commandSources.get(from + i).m_81373_();
 	}
 
 	@Test
@@ -199,10 +209,11 @@ class GuiJobsTest {
 			assertSame(p.f_36095_, p.f_36096_);
 			assertSame(choice == 1 ? BeyondthenetherModBlocks.ELDER_TNT.get() : BeyondthenetherModBlocks.ACTIVE_ELDER_TNT.get(), level.m_8055_(dialog).m_60734_());
 		}
-		assertEquals(0, blasts(level, explosions, powered) + blasts(level, explosions, dialog));
+		assertEquals(0, blasts(level, explosions, powered).size() + blasts(level, explosions, dialog).size());
 		server().tick(217);
 		for (BlockPos pos : List.of(powered, dialog)) {
-			assertEquals(49, blasts(level, explosions, pos));
+			assertEquals(49, blasts(level, explosions, pos).size());
+			assertEquals(49, Set.copyOf(blasts(level, explosions, pos)).size());
 			assertSame(BeyondthenetherModBlocks.BATTERY_ACID.get(), level.m_8055_(pos).m_60734_());
 		}
 		assertEquals(2, server().commands.subList(commands, server().commands.size()).stream().filter(c -> c.equals("fill ~-57 ~ ~-57 ~57 ~ ~57 beyondthenether:poison_moss")).count());
@@ -212,7 +223,7 @@ class GuiJobsTest {
 			level.m_254849_(null, 600, 64, 2, 4, Level.ExplosionInteraction.TNT);
 		});
 		assertEquals(before + 50, level.explosions.size());
-		assertEquals(49, blasts(level, before, exploded));
+		assertEquals(49, Set.copyOf(blasts(level, before, exploded)).size());
 		assertSame(BeyondthenetherModBlocks.BATTERY_ACID.get(), level.m_8055_(exploded).m_60734_());
 		onServer(() -> {
 			level.m_45976_(ExplodeEntity.class, new AABB(150, 0, -50, 450, 128, 50)).forEach(ExplodeEntity::m_146870_);
@@ -295,11 +306,11 @@ class GuiJobsTest {
 		assertEquals("xylo1", vars(p).musicplay);
 		assertEquals("xylo1", vars(Main.localPlayer()).musicplay);
 		server().tick(1);
-		assertTrue(server().commands.subList(before, server().commands.size()).contains("playsound beyondthenether:unknown record @s"));
+		assertSame(p, ranAs(before, "playsound beyondthenether:unknown record @s"));
 		onServer(() -> zombie[0].m_146870_());
 		before = server().commands.size();
 		server().tick(71);
-		assertTrue(server().commands.subList(before, server().commands.size()).contains("stopsound @s record beyondthenether:unknown"));
+		assertSame(p, ranAs(before, "stopsound @s record beyondthenether:unknown"));
 		assertFalse(vars(p).musiclock);
 		assertEquals("None", vars(p).musicplay);
 	}

@@ -56,14 +56,15 @@ class GuiRulesTest {
 		Object[] cases = {Items.f_42418_, null, BeyondthenetherModBlocks.ALPHA_SOUL_SAND.get().m_5456_(), BeyondthenetherModBlocks.NETHER_SAND.get().m_5456_(),
 				BeyondthenetherModBlocks.SCORPION_SOUL_SAND.get().m_5456_(), BeyondthenetherModItems.MUTATED_FLAMING_SCORPION.get(), BeyondthenetherModItems.MAGMA_CUBE_SOUL.get(), Items.f_42623_};
 		for (int i = 0; i < cases.length; i += 2) {
-			Item in = (Item) cases[i];
+			Item in = (Item) cases[i], out = (Item) cases[i + 1];
 			onServer(() -> {
 				slots.get(0).m_5852_(new ItemStack(in, 2));
-				slots.get(1).m_5852_(ItemStack.f_41583_);
+				slots.get(1).m_5852_(out == null ? ItemStack.f_41583_ : new ItemStack(out));
 			});
 			press(0);
-			assertEquals(cases[i + 1] == null ? 2 : 1, slots.get(0).m_7993_().m_41613_(), in.toString());
-			assertSame(cases[i + 1], slots.get(1).m_7993_().m_41619_() ? null : slots.get(1).m_7993_().m_41720_());
+			assertEquals(out == null ? 2 : 1, slots.get(0).m_7993_().m_41613_(), in.toString());
+			assertSame(out, slots.get(1).m_7993_().m_41619_() ? null : slots.get(1).m_7993_().m_41720_());
+			assertEquals(out == null ? 0 : 2, slots.get(1).m_7993_().m_41613_(), in.toString());
 		}
 		onServer(() -> {
 			slots.get(0).m_5852_(new ItemStack(BeyondthenetherModItems.CURSED_SOUL.get(), 2));
@@ -72,6 +73,11 @@ class GuiRulesTest {
 		press(0);
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertEquals(64, slots.get(1).m_7993_().m_41613_());
+		onServer(() -> slots.get(1).m_5852_(new ItemStack(Items.f_42418_, 5)));
+		press(0);
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
+		assertTrue(ItemStack.m_41728_(new ItemStack(Items.f_42418_, 5), slots.get(1).m_7993_()));
+		onServer(() -> slots.get(1).m_5852_(new ItemStack(BeyondthenetherModItems.MINER_SOUL.get(), 64)));
 		escape();
 		assertEquals(2, count(p, BeyondthenetherModItems.CURSED_SOUL.get()));
 		assertEquals(64, count(p, BeyondthenetherModItems.MINER_SOUL.get()));

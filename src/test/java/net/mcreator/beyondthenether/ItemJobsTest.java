@@ -30,6 +30,8 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,7 +64,8 @@ class ItemJobsTest {
 			assertEquals(base, p.m_21133_(m.attribute.get()), 1e-9);
 		}
 		onServer(() -> p.m_21051_(Attributes.f_22284_).m_22100_(0));
-		onServer(() -> p.m_7292_(new MobEffectInstance(RELIC_CURSE.get(), 5, 0)));
+		onServer(() -> p.m_7292_(new MobEffectInstance(RELIC_CURSE.get(), 100, 0)));
+		server().tick(71);
 		assertTrue(p.m_21023_(MobEffects.f_19613_));
 		onServer(() -> p.m_7292_(new MobEffectInstance(JESTER_LUCK.get(), 5, 0)));
 		server().tick(1);
@@ -110,6 +113,17 @@ class ItemJobsTest {
 		assertTrue(key.m_41619_() && card.m_41619_());
 		List<Item> rewards = List.of(BeyondthenetherModBlocks.NETHER_MELON_SEED.get().m_5456_(), CRIMSON_GOOP.get(), CURSED_SOUL.get(), COMMON_COSMETIC_CARD.get(), COMMON_SOUL.get());
 		assertTrue(p.m_150109_().f_35974_.stream().anyMatch(s -> rewards.contains(s.m_41720_())));
+		for (int i = 0; i < 200; i++) {
+			player(1010, 0);
+			use(p, new ItemStack(COMMON_CARD.get()));
+			assertEquals(1, p.m_150109_().f_35974_.stream().filter(s -> rewards.contains(s.m_41720_())).mapToInt(ItemStack::m_41613_).sum());
+		}
+		ItemStack enchanted = new ItemStack(COMMON_CARD.get());
+		enchanted.m_41663_(Enchantments.f_44962_, 1);
+		enchanted.m_41663_(Enchantments.f_44986_, 3);
+		onServer(() -> p.m_150109_().m_6836_(5, enchanted));
+		server().tick(1);
+		assertTrue(EnchantmentHelper.m_44831_(enchanted).isEmpty());
 		BlockPos ore = new BlockPos(1020, 60, 0);
 		ItemStack detector = new ItemStack(NETHER_DETECTOR.get()), flamer = new ItemStack(FLAMETHROWER.get());
 		flamer.m_41721_(10);

@@ -95,6 +95,12 @@ class MobRulesTest {
 		TestHost.server().tick(1);
 		assertEquals(List.of(BeyondthenetherModItems.ELDER_FIREBALL.get(), BeyondthenetherModItems.BOLT.get(), BeyondthenetherModItems.DARK_GHAST_TEAR.get()),
 				near(ItemEntity.class, 3710, 0, 1).stream().map(i -> i.m_32055_().m_41720_()).toList());
+		TestHost.player(3720, 0);
+		spawn(BeyondthenetherModEntities.THE_BASALT_MAN.get(), 3720, 0);
+		int explosions = TestHost.level().explosions.size(), commands = TestHost.server().commands.size();
+		TestHost.server().tick(100);
+		assertEquals(1, TestHost.level().explosions.stream().skip(explosions).filter(e -> e.radius == 21).count());
+		assertEquals(1, TestHost.server().commands.subList(commands, TestHost.server().commands.size()).stream().filter(c -> c.startsWith("advancement grant")).count());
 		clear(3700, 0, 30);
 	}
 
@@ -109,7 +115,7 @@ class MobRulesTest {
 			TestHost.onServer(() -> jester.m_6096_(player, InteractionHand.MAIN_HAND));
 			assertTrue(jester.m_213877_());
 			List<ItemEntity> drops = near(ItemEntity.class, 3760.5, i + 0.5, 0.4);
-			assertTrue(drops.size() <= 2 && drops.stream().allMatch(d -> cards.contains(d.m_32055_().m_41720_())));
+			assertTrue(drops.size() <= 1 && drops.stream().allMatch(d -> cards.contains(d.m_32055_().m_41720_())));
 			dropped += drops.size();
 		}
 		assertTrue(dropped > 0);

@@ -29,6 +29,6 @@ public class CommonCardItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		CommonCardItemInInventoryTickProcedure.execute(world);
+		CommonCardItemInInventoryTickProcedure.execute(world, itemstack);
 	}
 }

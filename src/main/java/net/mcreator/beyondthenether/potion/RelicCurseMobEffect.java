@@ -7,7 +7,6 @@ import net.mcreator.beyondthenether.procedures.RelicCurseOnEffectActiveTickProce
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -29,10 +28,7 @@ public class RelicCurseMobEffect extends MobEffect {
     }
 
     @Override
-    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-        // The super call runs first so the base behaviour still happens before the procedure,
-        // which receives only the entity.
-        super.m_6385_(entity, attributeMap, amplifier);
+    public void m_6742_(LivingEntity entity, int amplifier) {
         RelicCurseOnEffectActiveTickProcedure.execute(entity);
     }
 

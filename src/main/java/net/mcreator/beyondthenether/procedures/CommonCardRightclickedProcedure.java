@@ -37,7 +37,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar < 71D && 50D < bar) {
+		if (bar <= 70D && 50D < bar) {
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
@@ -51,7 +51,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar < 51D && 10D < bar) {
+		if (bar <= 50D && 10D < bar) {
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
@@ -65,7 +65,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar < 11D && 1D < bar) {
+		if (bar <= 10D && 1D < bar) {
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
@@ -79,7 +79,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar < 10) {
+		if (bar <= 1) {
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {

@@ -13,9 +13,10 @@ public class ConvertarmorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Turns one cursed soul in slot 4 into a miner soul in slot 5, but only while slot 5 does
-		// not hold exactly 64. For an entity that is not a player with a slot map, getAmount gives
-		// 0 and the item test sees an empty stack, so nothing happens.
+		// Turns one cursed soul in slot 4 into one more miner soul in slot 5, but only while slot
+		// 5 is empty or holds miner souls, and not exactly 64. For an entity that is not a player
+		// with a slot map, getAmount gives 0 and the item test sees an empty stack, so nothing
+		// happens.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -27,7 +28,10 @@ public class ConvertarmorProcedure {
 			}
 		}.getAmount(5)) != 64 ? (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slt
 				? ((Slot) _slt.get(4)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == BeyondthenetherModItems.CURSED_SOUL.get() : false) {
+				: ItemStack.f_41583_).m_41720_() == BeyondthenetherModItems.CURSED_SOUL.get()
+					&& (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splitOut && _splitOut.get() instanceof Map<?, ?> _sltOut
+							&& (((Slot) _sltOut.get(5)).m_7993_().m_41619_() || ((Slot) _sltOut.get(5)).m_7993_().m_41720_() == BeyondthenetherModItems.MINER_SOUL.get()))
+				: false) {
 			// The input is taken before the output is set, and each slot change is followed by the
 			// same call on the menu.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -36,7 +40,7 @@ public class ConvertarmorProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack((BeyondthenetherModItems.MINER_SOUL.get())).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(5)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

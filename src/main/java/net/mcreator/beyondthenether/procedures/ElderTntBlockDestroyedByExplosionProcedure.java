@@ -51,7 +51,7 @@ public class ElderTntBlockDestroyedByExplosionProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 34, y + 17, z, 57, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 34, y - 17, z, 57, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
@@ -67,7 +67,7 @@ public class ElderTntBlockDestroyedByExplosionProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 34, y + 17, z, 57, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 34, y - 17, z, 57, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
@@ -188,7 +188,7 @@ public class ElderTntBlockDestroyedByExplosionProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y - 17, z - 17, 57, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y - 17, z + 17, 57, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
@@ -220,7 +220,7 @@ public class ElderTntBlockDestroyedByExplosionProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y + 17, z - 17, 57, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y + 17, z + 17, 57, Level.ExplosionInteraction.TNT);
 		}
 		// Placed after every blast, so no blast in this method runs after the acid is set.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), BeyondthenetherModBlocks.BATTERY_ACID.get().m_49966_(), 3);

@@ -69,7 +69,7 @@ public class ElderTntRedstoneOnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x - 34, y + 17, z, 57, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - 34, y - 17, z, 57, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -85,7 +85,7 @@ public class ElderTntRedstoneOnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x + 34, y + 17, z, 57, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 34, y - 17, z, 57, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -203,7 +203,7 @@ public class ElderTntRedstoneOnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y - 17, z - 17, 57, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y - 17, z + 17, 57, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -235,7 +235,7 @@ public class ElderTntRedstoneOnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y + 17, z - 17, 57, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y + 17, z + 17, 57, Level.ExplosionInteraction.TNT);
 			}
 			// Set after every blast in the task. The fill that follows is relative to (x, y, z):
 			// 115 by 115 blocks on the origin's layer, 13,225 blocks, which is under the fill

@@ -16,8 +16,8 @@ public class JesterRightClickedOnEntityProcedure {
 		// card drops.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		// Roll in [0, 1): above 0.5 a common card, 0.3 to 0.51 rare, 0.2 to 0.31 epic; 0.2 or
-		// below drops nothing.
+		// Roll in [0, 1): above 0.5 a common card, above 0.3 rare, above 0.2 epic; 0.2 or below
+		// drops nothing.
 		igloo = Math.random();
 		if (igloo < 1 && 0.5 < igloo) {
 			if (world instanceof ServerLevel _level) {
@@ -26,14 +26,14 @@ public class JesterRightClickedOnEntityProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (igloo < 0.51 && 0.3 < igloo) {
+		if (igloo <= 0.5 && 0.3 < igloo) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModItems.RARE_CARD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (igloo < 0.31 && 0.2 < igloo) {
+		if (igloo <= 0.3 && 0.2 < igloo) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModItems.EPIC_CARD.get()));
 				entityToSpawn.m_32010_(10);

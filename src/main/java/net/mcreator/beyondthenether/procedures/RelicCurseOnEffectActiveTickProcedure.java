@@ -8,7 +8,7 @@ public class RelicCurseOnEffectActiveTickProcedure {
 	public static void execute(LivingEntity entity) {
 		if (entity == null)
 			return;
-		// Runs when the curse is applied: the cursed entity is weakened for 60 ticks.
+		// Runs on every tick of the curse: the cursed entity stays weakened until 60 ticks after it.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 	}

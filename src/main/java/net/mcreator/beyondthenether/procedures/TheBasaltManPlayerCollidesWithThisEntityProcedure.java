@@ -18,6 +18,10 @@ public class TheBasaltManPlayerCollidesWithThisEntityProcedure {
 			return;
 		double soundTime = 0;
 		double CHANCE = 0;
+		// One blast at a time: touches while one is queued queue no other.
+		if (entity.getPersistentData().m_128471_("blastQueued"))
+			return;
+		entity.getPersistentData().m_128379_("blastQueued", true);
 		// Only TheBasaltManEntity plays the attack animation; any other entity still triggers the
 		// delayed blast.
 		if (entity instanceof TheBasaltManEntity) {
@@ -26,6 +30,7 @@ public class TheBasaltManPlayerCollidesWithThisEntityProcedure {
 		// Runs later through queueServerWork(87); x, y, z are captured now, so the blast and
 		// command use the collision position.
 		BeyondthenetherMod.queueServerWork(87, () -> {
+			entity.getPersistentData().m_128379_("blastQueued", false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 21 with MOB interaction, skipped whenever m_5776_ is true.
