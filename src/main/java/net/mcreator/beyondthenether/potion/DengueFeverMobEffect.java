@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -14,7 +13,7 @@ public class DengueFeverMobEffect extends MobEffect {
     public DengueFeverMobEffect() {
         super(MobEffectCategory.HARMFUL, -1);
         // Flat -7.0 ADDITION on block reach only; entity reach is left unchanged by this effect.
-        this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "ad21b8e0-b282-344b-9365-f9f94fdc4ef5", -7.0, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(ForgeMod.BLOCK_REACH.get(), "ad21b8e0-b282-344b-9365-f9f94fdc4ef5", -7.0, AttributeModifier.Operation.ADDITION);
     }
 
     /**
@@ -22,8 +21,7 @@ public class DengueFeverMobEffect extends MobEffect {
      * remove it.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<>();
     }
 
     public boolean m_6584_(int duration, int amplifier) {

@@ -16,8 +16,7 @@ public class ExplosionMobEffect extends MobEffect {
     }
 
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<>();
     }
 
     public boolean m_6584_(int duration, int amplifier) {

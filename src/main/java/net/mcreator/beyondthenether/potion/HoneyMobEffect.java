@@ -17,8 +17,7 @@ public class HoneyMobEffect extends MobEffect {
     }
 
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<>();
     }
 
     public boolean m_6584_(int duration, int amplifier) {

@@ -23,8 +23,7 @@ public class RelicCurseMobEffect extends MobEffect {
      * Empty list: no curative item, milk included, clears this effect.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<>();
     }
 
     @Override

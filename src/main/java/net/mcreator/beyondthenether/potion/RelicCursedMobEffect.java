@@ -21,8 +21,7 @@ public class RelicCursedMobEffect extends MobEffect {
      * Empty list: no curative item removes this effect.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<>();
     }
 
     public boolean m_6584_(int duration, int amplifier) {

@@ -9,7 +9,6 @@ import net.mcreator.beyondthenether.procedures.VineTiedEffectStartedappliedProce
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,8 +21,8 @@ public class VineTiedMobEffect extends MobEffect {
         // Large negative flat modifiers: -99 here, -7 on both reaches, -77 on f_22279_. Values
         // below an attribute's range are clamped to its minimum.
         this.m_19472_(Attributes.f_22288_, "203cfaad-e4b8-3260-a193-cfe239bda114", -99.0, AttributeModifier.Operation.ADDITION);
-        this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "4c2d7f72-f3d8-39db-84b6-1bb5f94303eb", -7.0, AttributeModifier.Operation.ADDITION);
-        this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "f5b03cbf-e7fa-3029-9ede-de3247bff8f8", -7.0, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(ForgeMod.BLOCK_REACH.get(), "4c2d7f72-f3d8-39db-84b6-1bb5f94303eb", -7.0, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(ForgeMod.ENTITY_REACH.get(), "f5b03cbf-e7fa-3029-9ede-de3247bff8f8", -7.0, AttributeModifier.Operation.ADDITION);
         this.m_19472_(Attributes.f_22279_, "899defe1-fd4e-3d16-a3a3-6d41d12df4da", -77.0, AttributeModifier.Operation.ADDITION);
     }
 
@@ -31,8 +30,7 @@ public class VineTiedMobEffect extends MobEffect {
      * Empty list, so no item, milk included, cures being vine-tied.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-        return cures;
+        return new ArrayList<>();
     }
 
     @Override
