@@ -21,7 +21,7 @@ public class AegisBoomOnInitialEntitySpawnProcedure {
         BeyondthenetherMod.queueServerWork(87, () -> {
             // 87 ticks after spawn the entity takes 77 damage, well after the explosion at tick
             // 41.
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 77);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 77);
         });
     }
 }

@@ -55,11 +55,11 @@ public class AegisLeviathanOnEntityTickUpdateProcedure {
         // reads per call.
         sx = -15;
         found = false;
-        for (int index0 = 0; index0 < (int) (60); index0++) {
+        for (int index0 = 0; index0 < 60; index0++) {
             sy = -30;
-            for (int index1 = 0; index1 < (int) (60); index1++) {
+            for (int index1 = 0; index1 < 60; index1++) {
                 sz = -30;
-                for (int index2 = 0; index2 < (int) (60); index2++) {
+                for (int index2 = 0; index2 < 60; index2++) {
                     if (world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_() == BeyondthenetherModBlocks.HEALING_CRYSTAL_AEGIS.get()) {
                         found = true;
                     }

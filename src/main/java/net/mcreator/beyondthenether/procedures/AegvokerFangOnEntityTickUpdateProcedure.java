@@ -15,7 +15,7 @@ public class AegvokerFangOnEntityTickUpdateProcedure {
 			// A new delayed hit is queued every tick, so the fang first takes 777 damage 15 ticks
 			// after its first tick, and again every tick after that while it survives.
 			BeyondthenetherMod.queueServerWork(15, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 777);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 777);
 			});
 		}
 	}

@@ -12,6 +12,6 @@ public class AegvokerFangPlayerCollidesWithThisEntityProcedure {
 			return;
 		// 7 damage to the colliding entity each time the collision fires. There is no cooldown
 		// here.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 	}
 }

@@ -18,14 +18,14 @@ public class BasaltBoomOnEntityTickUpdateProcedure {
 			// entity lives.
 			BeyondthenetherMod.queueServerWork(28, () -> {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.MOB);
 				}
 			});
 		}
 		{
 			// 77 damage 3 ticks after the explosion of the same tick.
 			BeyondthenetherMod.queueServerWork(31, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 77);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 77);
 			});
 		}
 	}

@@ -14,7 +14,7 @@ public class BasaltBoomOnInitialEntitySpawnProcedure {
 		{
 			// 77 damage 32 ticks after spawn, independent of the tick procedure's timers.
 			BeyondthenetherMod.queueServerWork(32, () -> {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 77);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 77);
 			});
 		}
 	}

@@ -11,7 +11,7 @@ public class BlastTrapEntityWalksOnTheBlockProcedure {
 		// The blast goes off where the walker stands and breaks no blocks, so the trap stays.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 2, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class CreepyanimationcutsceneOnEntityTickUpdateProcedure {
 		// Each call queues a separate task with 60 that hits the entity for 877 through the listed
 		// damage type. Nothing here cancels tasks queued earlier.
 		BeyondthenetherMod.queueServerWork(60, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 877);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 877);
 		});
 	}
 }

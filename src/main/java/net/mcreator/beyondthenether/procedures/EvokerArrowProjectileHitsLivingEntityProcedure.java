@@ -1,7 +1,6 @@
 package net.mcreator.beyondthenether.procedures;
 
 import net.mcreator.beyondthenether.init.BeyondthenetherModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class EvokerArrowProjectileHitsLivingEntityProcedure {
 		// Duration 20 ticks, amplifier 1 (level II). Ambient and visible are both false, so no
 		// particles are shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BeyondthenetherModMobEffects.EVOCATION.get(), 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(BeyondthenetherModMobEffects.EVOCATION.get(), 20, 1, false, false));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -38,10 +37,10 @@ public class EwgrhjOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:mainpart")), SoundSource.NEUTRAL, 77, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:mainpart")), SoundSource.NEUTRAL, 77, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:mainpart")), SoundSource.NEUTRAL, 77, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:mainpart")), SoundSource.NEUTRAL, 77, 1, false);
 				}
 			}
 			// The reset happens even if world is not a Level, so the counter restarts without

@@ -3,7 +3,6 @@ package net.mcreator.beyondthenether.procedures;
 import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class FireblightMonkeyDeathTimeIsReachedProcedure {
 		// Runs only on a ServerLevel. The spawn reason is MOB_SUMMONED, and the returned entity is
 		// neither checked nor kept.
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) BeyondthenetherModEntities.FLAMING_MONKEY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			BeyondthenetherModEntities.FLAMING_MONKEY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -16,7 +16,7 @@ public class HeOnInitialEntitySpawnProcedure {
 		BeyondthenetherMod.queueServerWork(47, () -> {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) 777);
+					777);
 		});
 	}
 }

@@ -23,7 +23,7 @@ public class HerobrinePhase0OnEntityTickUpdateProcedure {
 		BeyondthenetherMod.queueServerWork(277, () -> {
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) 777);
+					777);
 		});
 	}
 }

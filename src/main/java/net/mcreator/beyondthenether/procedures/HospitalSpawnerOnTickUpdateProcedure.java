@@ -30,13 +30,13 @@ public class HospitalSpawnerOnTickUpdateProcedure {
 			// Four strength-4 explosions at the same spot, one per interaction mode (NONE, BLOCK,
 			// TNT, MOB), each made only when the guard passes.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			// Waits one tick so the structure is placed after the blocks and explosions above; the
 			// command runs at permission level 4 from x, y, z.
 			BeyondthenetherMod.queueServerWork(1, () -> {

@@ -21,7 +21,7 @@ public class IgneousHerobrineEntityIsHurtProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 901) {
 			BeyondthenetherMod.queueServerWork(21, () -> {
 				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7777);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7777);
 			});
 		}
 	}

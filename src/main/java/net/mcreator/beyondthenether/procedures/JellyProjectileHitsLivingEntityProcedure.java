@@ -60,7 +60,7 @@ public class JellyProjectileHitsLivingEntityProcedure {
 		// A strength-5 MOB explosion at x, y, z, made as the effect above runs out.
 		BeyondthenetherMod.queueServerWork(65, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 		});
 		// Four side cells at y+1 and four at y close the walls, each filled under the same rule as
 		// the floor.

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,14 +18,14 @@ public class MonoRoachPhase3EntityDiesProcedure {
 		// Items only spawn on a ServerLevel, but the block placement below runs on any
 		// LevelAccessor.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 5), z, new ItemStack((ItemLike) BeyondthenetherModItems.MONOROACH_GEM.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 5), z, new ItemStack(BeyondthenetherModItems.MONOROACH_GEM.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Four separate item entities, each holding one leg, so the drop gives 1 gem plus 4 legs.
 		for (int index0 = 0; index0 < 4; index0++) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 5), z, new ItemStack((ItemLike) BeyondthenetherModItems.MEGA_ROACH_LEG.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 5), z, new ItemStack(BeyondthenetherModItems.MEGA_ROACH_LEG.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

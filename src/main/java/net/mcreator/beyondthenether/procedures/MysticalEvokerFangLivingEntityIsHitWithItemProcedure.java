@@ -5,7 +5,6 @@ import net.mcreator.beyondthenether.init.BeyondthenetherModMobEffects;
 import net.mcreator.beyondthenether.item.MysticalEvokerFangItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +60,6 @@ public class MysticalEvokerFangLivingEntityIsHitWithItemProcedure {
 		});
 		// EVOCATION lasts only 10 ticks at amplifier 1, on the entity that was hit.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BeyondthenetherModMobEffects.EVOCATION.get(), 10, 1));
+			_entity.m_7292_(new MobEffectInstance(BeyondthenetherModMobEffects.EVOCATION.get(), 10, 1));
 	}
 }

@@ -27,7 +27,7 @@ public class NetherDetectorItemInHandTickProcedure {
 		doritoss = y;
 		// Checks positions y-1 down to y-10 at the same x and z. Each matching position adds one
 		// to BEEP, so several ore blocks below count up faster.
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			doritoss = doritoss - 1;
 			if (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50722_ || (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50074_
 					|| (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == BeyondthenetherModBlocks.AMBER_ORE.get()))) {
@@ -40,9 +40,9 @@ public class NetherDetectorItemInHandTickProcedure {
 							// Both sound calls use volume 12 and pitch 1. m_5776_ decides which
 							// one runs.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, (float) 12, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, 12, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, (float) 12, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, 12, 1, false);
 						}
 					}
 					itemstack.m_41784_().m_128347_("BEEP", 0);

@@ -26,7 +26,7 @@ public class NetherDetectorItemInInventoryTickProcedure {
 		// ruled out above before this line.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BeyondthenetherModItems.NETHER_DETECTOR.get()) {
 			doritoss = y;
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				doritoss = doritoss - 1;
 				if (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50722_ || (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50074_
 						|| (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == BeyondthenetherModBlocks.AMBER_ORE.get()))) {
@@ -37,9 +37,9 @@ public class NetherDetectorItemInInventoryTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, (float) 12, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, 12, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, (float) 12, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:netherdetectorbeep")), SoundSource.NEUTRAL, 12, 1, false);
 							}
 						}
 						itemstack.m_41784_().m_128347_("BEEP", 0);

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class SoulCatalystEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x, y + 1, z, (int) 7, 1, 1, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123746_, x, y + 1, z, 7, 1, 1, 1, 0.1);
 	}
 }

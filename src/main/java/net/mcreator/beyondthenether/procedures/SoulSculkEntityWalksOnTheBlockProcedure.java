@@ -9,8 +9,8 @@ public class SoulSculkEntityWalksOnTheBlockProcedure {
 		// Both bursts are centred one block above y, with 17 particles each, on a ServerLevel
 		// only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_235898_, x, y + 1, z, (int) 17, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_235898_, x, y + 1, z, 17, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x, y + 1, z, (int) 17, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123746_, x, y + 1, z, 17, 3, 3, 3, 1);
 	}
 }

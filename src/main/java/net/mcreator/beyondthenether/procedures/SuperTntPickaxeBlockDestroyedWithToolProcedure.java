@@ -14,11 +14,11 @@ public class SuperTntPickaxeBlockDestroyedWithToolProcedure {
 		if ((entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0) < 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100 * 2);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100 * 2);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class TheBasaltManPlayerCollidesWithThisEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 21 with MOB interaction, skipped whenever m_5776_ is true.
-					_level.m_254849_(null, x, y, z, (float) 21, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 21, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof ServerLevel _level) {

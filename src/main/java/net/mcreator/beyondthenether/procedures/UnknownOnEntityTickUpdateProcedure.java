@@ -38,9 +38,9 @@ public class UnknownOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIME") > 800) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:intromusicboss")), SoundSource.NEUTRAL, 12, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:intromusicboss")), SoundSource.NEUTRAL, 12, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:intromusicboss")), SoundSource.NEUTRAL, 12, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyondthenether:intromusicboss")), SoundSource.NEUTRAL, 12, 1,
 							false);
 				}
 			}
@@ -49,7 +49,7 @@ public class UnknownOnEntityTickUpdateProcedure {
 		// Non-living entities read as -1 and always qualify; every call at health 100 or below
 		// queues another 999 damage.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 101) {
-			BeyondthenetherMod.queueServerWork(21, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 999));
+			BeyondthenetherMod.queueServerWork(21, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 999));
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class UnknownStareOnEntityTickUpdateProcedure {
 				new Vec3(BeyondthenetherModVariables.WorldVariables.get(world).x, BeyondthenetherModVariables.WorldVariables.get(world).y, BeyondthenetherModVariables.WorldVariables.get(world).z));
 		// Queued anew on every call, so repeated calls stack up pending 777 damage hits, each
 		// after 240.
-		BeyondthenetherMod.queueServerWork(240, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 777));
+		BeyondthenetherMod.queueServerWork(240, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 777));
 	}
 }
