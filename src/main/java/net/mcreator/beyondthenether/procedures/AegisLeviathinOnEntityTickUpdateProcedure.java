@@ -41,25 +41,17 @@ public class AegisLeviathinOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new Object() {
-						public Entity getEntity() {
-							// 5 + random * 7 puts this spawn 5 to 12 blocks on the positive side
-							// in x and z.
-							return BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x + (5 + Math.random() * (7)), y, z + (5 + Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
-						}
-					}.getEntity();
+					// 5 + random * 7 puts this spawn 5 to 12 blocks on the positive side
+					// in x and z.
+					Entity entityToSpawn = BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x + (5 + Math.random() * (7)), y, z + (5 + Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new Object() {
-						public Entity getEntity() {
-							// x - (5 - r * 7) equals x - 5 + r * 7, so this spawn lands from 5
-							// below to 2 above the entity's x and z.
-							return BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x - (5 - Math.random() * (7)), y, z - (5 - Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
-						}
-					}.getEntity();
+					// x - (5 - r * 7) equals x - 5 + r * 7, so this spawn lands from 5
+					// below to 2 above the entity's x and z.
+					Entity entityToSpawn = BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x - (5 - Math.random() * (7)), y, z - (5 - Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -98,41 +90,25 @@ public class AegisLeviathinOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.57) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity() {
-								return BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 17, y + 21, z), MobSpawnType.MOB_SUMMONED);
-							}
-						}.getEntity();
+						Entity entityToSpawn = BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 17, y + 21, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity() {
-								return BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 17, y + 21, z), MobSpawnType.MOB_SUMMONED);
-							}
-						}.getEntity();
+						Entity entityToSpawn = BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 17, y + 21, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity() {
-								return BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 21, z + 17), MobSpawnType.MOB_SUMMONED);
-							}
-						}.getEntity();
+						Entity entityToSpawn = BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 21, z + 17), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity() {
-								return BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 21, z - 17), MobSpawnType.MOB_SUMMONED);
-							}
-						}.getEntity();
+						Entity entityToSpawn = BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 21, z - 17), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}

@@ -39,23 +39,15 @@ public class AegisLeviathinnOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new Object() {
-						public Entity getEntity() {
-							return BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x + (5 + Math.random() * (7)), y, z + (5 + Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
-						}
-					}.getEntity();
+					Entity entityToSpawn = BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x + (5 + Math.random() * (7)), y, z + (5 + Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new Object() {
-						public Entity getEntity() {
-							// x - (5 - r * 7) equals x - 5 + r * 7: from 5 below to 2 above the
-							// entity's x and z.
-							return BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x - (5 - Math.random() * (7)), y, z - (5 - Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
-						}
-					}.getEntity();
+					// x - (5 - r * 7) equals x - 5 + r * 7: from 5 below to 2 above the
+					// entity's x and z.
+					Entity entityToSpawn = BeyondthenetherModEntities.AEGIS_BOOM.get().m_262496_(_level, BlockPos.m_274561_(x - (5 - Math.random() * (7)), y, z - (5 - Math.random() * (7))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -100,13 +92,7 @@ public class AegisLeviathinnOnEntityTickUpdateProcedure {
 					// ServerLevel.
 					entity.getPersistentData().m_128347_("time", 1);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity() {
-								return BeyondthenetherModEntities.DRAGON_TAIL.get()
-										.m_262496_(_level, BlockPos.m_274561_(BeyondthenetherModVariables.WorldVariables.get(world).x, BeyondthenetherModVariables.WorldVariables.get(world).y, BeyondthenetherModVariables.WorldVariables.get(world).z),
-												MobSpawnType.MOB_SUMMONED);
-							}
-						}.getEntity();
+						Entity entityToSpawn = BeyondthenetherModEntities.DRAGON_TAIL.get().m_262496_(_level, BlockPos.m_274561_(BeyondthenetherModVariables.WorldVariables.get(world).x, BeyondthenetherModVariables.WorldVariables.get(world).y, BeyondthenetherModVariables.WorldVariables.get(world).z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
@@ -120,14 +106,8 @@ public class AegisLeviathinnOnEntityTickUpdateProcedure {
 		if ((entity.getPersistentData().m_128459_("2")) > 121) {
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new Object() {
-						public Entity getEntity() {
-							// 21 blocks above the world-variable position, not above the entity.
-							return BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level,
-									BlockPos.m_274561_(BeyondthenetherModVariables.WorldVariables.get(world).x, BeyondthenetherModVariables.WorldVariables.get(world).y + 21, BeyondthenetherModVariables.WorldVariables.get(world).z),
-									MobSpawnType.MOB_SUMMONED);
-						}
-					}.getEntity();
+					// 21 blocks above the world-variable position, not above the entity.
+					Entity entityToSpawn = BeyondthenetherModEntities.FALLEN_CRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(BeyondthenetherModVariables.WorldVariables.get(world).x, BeyondthenetherModVariables.WorldVariables.get(world).y + 21, BeyondthenetherModVariables.WorldVariables.get(world).z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}

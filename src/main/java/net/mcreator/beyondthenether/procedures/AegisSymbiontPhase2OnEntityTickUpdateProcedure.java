@@ -74,24 +74,18 @@ public class AegisSymbiontPhase2OnEntityTickUpdateProcedure {
 		}
 		// If the entity's own block is DARK_ENERGY, move it to 5 blocks east and 11 blocks up.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BeyondthenetherModBlocks.DARK_ENERGY.get()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 5), (y + 11), z);
-				// A server player also needs its connection told the new position, or the client
-				// stays where it was. Yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 5), (y + 11), z);
+			// A server player also needs its connection told the new position, or the client
+			// stays where it was. Yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Same move for the vanilla block. The teleport above does not change x, y, z, so both
 		// moves can target the same spot.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50446_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 5), (y + 11), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 5), (y + 11), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -56,20 +56,14 @@ public class AegisSymbiontPhasee2OnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 37, 11));
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BeyondthenetherModBlocks.DARK_ENERGY.get()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 5), (y + 11), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 5), (y + 11), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, entity.m_146908_(), entity.m_146909_());
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50446_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 5), (y + 11), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 5), (y + 11), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 5), (y + 11), z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Fangs can only be summoned while the block below is not Blocks.f_50016_.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {

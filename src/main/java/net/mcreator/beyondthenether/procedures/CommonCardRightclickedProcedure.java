@@ -20,14 +20,11 @@ public class CommonCardRightclickedProcedure {
 		double bar = 0;
 		bar = Math.random() * 100;
 		if (70D < bar) {
-			{
-				// Every band applies 77 to the used card through the same call. When that call
-				// returns true, the stack drops by one and is set with 0.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Every band applies 77 to the used card through the same call. When that call
+			// returns true, the stack drops by one and is set with 0.
+			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Only players receive the reward, and giveItemToPlayer puts it in the inventory or
 			// drops it when there is no room. A non-player entity still pays the card cost above.
@@ -38,12 +35,9 @@ public class CommonCardRightclickedProcedure {
 			}
 		}
 		if (bar <= 70D && 50D < bar) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((BeyondthenetherModItems.CRIMSON_GOOP.get())).m_41777_();
@@ -52,12 +46,9 @@ public class CommonCardRightclickedProcedure {
 			}
 		}
 		if (bar <= 50D && 10D < bar) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((BeyondthenetherModItems.CURSED_SOUL.get())).m_41777_();
@@ -66,12 +57,9 @@ public class CommonCardRightclickedProcedure {
 			}
 		}
 		if (bar <= 10D && 1D < bar) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((BeyondthenetherModItems.COMMON_COSMETIC_CARD.get())).m_41777_();
@@ -80,12 +68,9 @@ public class CommonCardRightclickedProcedure {
 			}
 		}
 		if (bar <= 1) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(77, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((BeyondthenetherModItems.COMMON_SOUL.get())).m_41777_();

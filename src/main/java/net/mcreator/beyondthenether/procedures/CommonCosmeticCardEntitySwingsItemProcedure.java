@@ -23,12 +23,9 @@ public class CommonCosmeticCardEntitySwingsItemProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(7, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (numm > 34 && numm < 68) {
@@ -37,12 +34,9 @@ public class CommonCosmeticCardEntitySwingsItemProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(7, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (numm > 0 && numm < 34) {
@@ -51,12 +45,9 @@ public class CommonCosmeticCardEntitySwingsItemProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(7, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(7, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -20,9 +20,6 @@ public class ConverterconvertProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Each recipe runs only while slot 1 does not hold exactly 64, slot 0 holds its input
 		// item and slot 1 is empty or holds its output item. For an entity that is not a player
 		// with a slot map, getAmount gives 0 and the item test sees an empty stack, so no recipe

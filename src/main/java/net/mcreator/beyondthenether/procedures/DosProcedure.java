@@ -7,9 +7,7 @@ public class DosProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double hict = 0;
-		hict = (entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).playerfluid;
 		// Strictly greater than 1: a playerfluid of exactly 1 returns false.
-		return hict > 1;
+		return (entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).playerfluid > 1;
 	}
 }

@@ -20,16 +20,13 @@ public class DragonTailOnEntityTickUpdateProcedure {
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((BeyondthenetherModVariables.WorldVariables.get(world).x), (BeyondthenetherModVariables.WorldVariables.get(world).y),
 				(BeyondthenetherModVariables.WorldVariables.get(world).z)));
 		// keep the entity at the position stored when it spawned
-		{
-			Entity _ent = entity;
-			// Reads back the "x", "y" and "z" values stored by
-			// DragonTailOnInitialEntitySpawnProcedure.
-			_ent.m_6021_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")));
-			// A ServerPlayer also goes through f_8906_.m_9774_ with its own m_146908_ and
-			// m_146909_ values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Reads back the "x", "y" and "z" values stored by
+		// DragonTailOnInitialEntitySpawnProcedure.
+		entity.m_6021_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")));
+		// A ServerPlayer also goes through f_8906_.m_9774_ with its own m_146908_ and
+		// m_146909_ values.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")), entity.m_146908_(), entity.m_146909_());
 		// Every call queues a new delayed item with 40 and 777, so repeated calls pile up work.
 		BeyondthenetherMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 777));
 	}

@@ -7,9 +7,7 @@ public class EightteenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double hict = 0;
-		hict = (entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).playerfluid;
 		// Strictly greater than 17: a playerfluid of exactly 17 returns false.
-		return hict > 17;
+		return (entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).playerfluid > 17;
 	}
 }

@@ -3,14 +3,10 @@ package net.mcreator.beyondthenether.procedures;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FirelightSwordEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double enchant_levels = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
 		// Ten particles. The x/z bounds of -0.1 and 0.1 and the y bounds of 0 and 5 are scaled by

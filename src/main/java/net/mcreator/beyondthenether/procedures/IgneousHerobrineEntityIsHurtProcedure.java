@@ -12,10 +12,6 @@ public class IgneousHerobrineEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean onStartup = false;
-		double px = 0;
-		double py = 0;
-		double pz = 0;
 		// Non-living entities count as -1, so they always pass the under-901 check; each hurt
 		// event under it queues one more 7777-damage hit 21 ticks later.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 901) {

@@ -19,27 +19,18 @@ public class JellyProjectileHitsLivingEntityProcedure {
 		// Pins the entity to x, y, z three times: now, then after 5 and after 7 ticks; the
 		// ServerPlayer branch passes the same coordinates.
 		BeyondthenetherMod.queueServerWork(7, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
 		BeyondthenetherMod.queueServerWork(5, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		// Each cell is filled only when it holds the Blocks.f_50016_ block, so other blocks are
 		// never replaced; the floor at y-1 and the cap at y+2 get undroppable warped honey.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {

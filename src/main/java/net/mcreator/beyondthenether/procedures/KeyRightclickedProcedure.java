@@ -16,12 +16,9 @@ public class KeyRightclickedProcedure {
 		double y = 0;
 		y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 		world.m_7731_(BlockPos.m_274561_(x, y, z), BeyondthenetherModBlocks.LOOT_CHEST.get().m_49966_(), 3);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.beyondthenether.procedures;
 import net.mcreator.beyondthenether.init.BeyondthenetherModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -16,9 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class KingLeviathanOnEntityTickUpdateProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		InteractionResult retval = InteractionResult.PASS;
-		double ran = 0;
-		double ran2 = 0;
 		// Each quadrant spawn needs this 0.5 roll and then two independent 0.1 rolls. That gives
 		// 0.5 * 0.1 * 0.1 = 0.005 per quadrant per tick.
 		if (Math.random() < 0.5) {

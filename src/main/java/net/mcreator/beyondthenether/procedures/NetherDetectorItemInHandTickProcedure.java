@@ -4,7 +4,6 @@ import net.mcreator.beyondthenether.init.BeyondthenetherModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,12 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class NetherDetectorItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		boolean found = false;
-		InteractionResult dorito = InteractionResult.PASS;
-		InteractionResult doritos = InteractionResult.PASS;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double doritoss = 0;
 		doritoss = y;
 		// Checks positions y-1 down to y-10 at the same x and z. Each matching position adds one

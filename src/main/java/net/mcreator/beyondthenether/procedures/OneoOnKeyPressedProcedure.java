@@ -8,8 +8,6 @@ public class OneoOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		double value = 1;
 		// num is set to 1 and synced to the player, while COOL goes to 1 for the whole world.
 		entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -16,8 +16,6 @@ public class TheBasaltManPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double soundTime = 0;
-		double CHANCE = 0;
 		// One blast at a time: touches while one is queued queue no other.
 		if (entity.getPersistentData().m_128471_("blastQueued"))
 			return;

@@ -17,8 +17,6 @@ public class WarpedShifterPlayerCollidesWithThisEntityProcedure {
 			return;
 		double soundTime = 0;
 		double CHANCE = 0;
-		double tries = 0;
-		double varTime = 0;
 		soundTime = 8;
 		CHANCE = 2;
 		// Eight particles, each offset by a random -1..1 times CHANCE 2 per axis, with near-zero

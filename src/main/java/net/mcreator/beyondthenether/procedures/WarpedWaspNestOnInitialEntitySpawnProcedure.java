@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class WarpedWaspNestOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// After queueServerWork(57), builds only when the block below the spawn point is
 		// Blocks.f_50690_; existing blocks are overwritten.
 		BeyondthenetherMod.queueServerWork(57, () -> {

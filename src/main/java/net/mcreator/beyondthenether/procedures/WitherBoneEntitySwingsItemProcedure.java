@@ -31,14 +31,13 @@ public class WitherBoneEntitySwingsItemProcedure {
 		// Only players get the 21-tick cooldown, keyed to the swung item.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 21);
-		Entity _shootFrom = entity;
-		Level projectileLevel = _shootFrom.m_9236_();
+		Level projectileLevel = entity.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
 			// The skull starts 0.1 below eye height.
-			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// It flies along the look direction at speed 3 with zero inaccuracy.
-			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		ammount = 37;
