@@ -27,31 +27,31 @@ public class AegisSymbiontOnEntityTicdkUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double bro = 0;
+		double offset = 0;
 		// Fangs need a block other than f_50016_ below; the chance is 0.1 × 0.1 × 0.7 = 0.7% per
 		// call.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50016_) {
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.1) {
 					if (Math.random() < 0.7) {
-						bro = 1;
-						// bro is raised before each use, so fangs appear at x+2 through x+6, five
+						offset = 1;
+						// offset is raised before each use, so fangs appear at x+2 through x+6, five
 						// along +x.
 						for (int index0 = 0; index0 < 5; index0++) {
-							bro = 1 + bro;
+							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + bro, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + offset, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}
 						// Reset to 1 so the -x line matches it at x-2 through x-6.
-						bro = 1;
+						offset = 1;
 						for (int index1 = 0; index1 < 5; index1++) {
-							bro = 1 + bro;
+							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - bro, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - offset, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}

@@ -27,7 +27,7 @@ public class AegisSymbiontPhasee2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double bro = 0;
+		double offset = 0;
 		if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == BeyondthenetherModBlocks.HOSPITAL_DARK_SEWERWALL.get())
 				&& (BeyondthenetherModVariables.MapVariables.get(world).GlobalCheckCrystal == 1)) {
 			if (world instanceof ServerLevel _level)
@@ -73,44 +73,44 @@ public class AegisSymbiontPhasee2OnEntityTickUpdateProcedure {
 				if (Math.random() < 0.1) {
 					if (Math.random() < 1) {
 						// spawn a line of 8 fangs along each horizontal axis
-						bro = 1;
+						offset = 1;
 						for (int index0 = 0; index0 < 8; index0++) {
-							bro = 1 + bro;
+							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
 								// Only a ServerLevel can spawn entities. A failed spawn returns
 								// null and is skipped.
-								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + bro, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x + offset, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									// Zero velocity so each fang stays where it was placed.
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}
-						bro = 1;
+						offset = 1;
 						for (int index1 = 0; index1 < 8; index1++) {
-							bro = 1 + bro;
+							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - bro, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x - offset, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}
-						bro = 1;
+						offset = 1;
 						for (int index2 = 0; index2 < 8; index2++) {
-							bro = 1 + bro;
+							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - bro), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - offset), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}
-						bro = 1;
+						offset = 1;
 						for (int index3 = 0; index3 < 8; index3++) {
-							bro = 1 + bro;
+							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + bro), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = BeyondthenetherModEntities.AEGVOKER_FANG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + offset), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}

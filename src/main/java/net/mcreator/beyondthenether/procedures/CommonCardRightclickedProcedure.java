@@ -11,15 +11,15 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CommonCardRightclickedProcedure {
 	/**
-	 * Rolls bar in [0, 100) and picks a reward band from it. For example, bar 85 gives a nether
+	 * Takes a roll in [0, 100) and picks a reward band from it. For example, 85 gives a nether
 	 * melon seed, 60 gives crimson goop, 30 gives a cursed soul and 0.5 gives a common soul.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double bar = 0;
-		bar = Math.random() * 100;
-		if (70D < bar) {
+		double roll = 0;
+		roll = Math.random() * 100;
+		if (70D < roll) {
 			// Every band applies 77 to the used card through the same call. When that call
 			// returns true, the stack drops by one and is set with 0.
 			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
@@ -34,7 +34,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar <= 70D && 50D < bar) {
+		if (roll <= 70D && 50D < roll) {
 			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -45,7 +45,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar <= 50D && 10D < bar) {
+		if (roll <= 50D && 10D < roll) {
 			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -56,7 +56,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar <= 10D && 1D < bar) {
+		if (roll <= 10D && 1D < roll) {
 			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
@@ -67,7 +67,7 @@ public class CommonCardRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (bar <= 1) {
+		if (roll <= 1) {
 			if (itemstack.m_220157_(77, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);

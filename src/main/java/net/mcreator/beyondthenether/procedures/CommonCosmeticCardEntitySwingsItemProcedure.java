@@ -9,13 +9,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CommonCosmeticCardEntitySwingsItemProcedure {
 	/**
-	 * Rolls numm in [0, 100). Above 67 drops a piglin cosmetic, 34 to 68 drops a zombified piglin
+	 * Takes a roll in [0, 100). Above 67 drops a piglin cosmetic, 34 to 68 drops a zombified piglin
 	 * one, and 0 to 34 drops a hoglin one. For example, 50 gives the zombified piglin cosmetic.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double numm = 0;
-		numm = Math.random() * 100;
-		if (67 < numm) {
+		double roll = 0;
+		roll = Math.random() * 100;
+		if (67 < roll) {
 			// The drop spawns only on a ServerLevel, but the card still takes 7 through the call
 			// below on any level.
 			if (world instanceof ServerLevel _level) {
@@ -28,7 +28,7 @@ public class CommonCosmeticCardEntitySwingsItemProcedure {
 				itemstack.m_41721_(0);
 			}
 		}
-		if (numm > 34 && numm < 68) {
+		if (roll > 34 && roll < 68) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModBlocks.ZOMBIFIED_PIGLIN_COSMETIC.get()));
 				entityToSpawn.m_32010_(10);
@@ -39,7 +39,7 @@ public class CommonCosmeticCardEntitySwingsItemProcedure {
 				itemstack.m_41721_(0);
 			}
 		}
-		if (numm > 0 && numm < 34) {
+		if (roll > 0 && roll < 34) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModBlocks.HOGLIN_COSMETIC.get()));
 				entityToSpawn.m_32010_(10);

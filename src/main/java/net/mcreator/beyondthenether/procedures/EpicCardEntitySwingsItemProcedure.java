@@ -9,19 +9,19 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EpicCardEntitySwingsItemProcedure {
 	/**
-	 * Rolls numm in [0, 100) and drops one epic reward at x, y, z: above 75 an epic soul, 50 to 75
+	 * Takes a roll in [0, 100) and drops one epic reward at x, y, z: above 75 an epic soul, 50 to 75
 	 * a medal of power, 25 to 50 a medal of strength, below 25 a medal of hearts. The card then
 	 * takes 1, which uses it up.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double numm = 0;
+		double roll = 0;
 		ItemStack reward;
-		numm = Math.random() * 100;
-		if (75 < numm) {
+		roll = Math.random() * 100;
+		if (75 < roll) {
 			reward = new ItemStack(BeyondthenetherModItems.EPIC_SOUL.get());
-		} else if (50 < numm) {
+		} else if (50 < roll) {
 			reward = new ItemStack(BeyondthenetherModItems.MEDAL_OF_POWER_I.get());
-		} else if (25 < numm) {
+		} else if (25 < roll) {
 			reward = new ItemStack(BeyondthenetherModItems.MEDAL_OF_STRENGTH_I.get());
 		} else {
 			reward = new ItemStack(BeyondthenetherModItems.MEDAL_OF_HEARTS_I.get());

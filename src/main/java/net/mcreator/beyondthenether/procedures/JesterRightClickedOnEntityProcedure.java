@@ -11,29 +11,29 @@ public class JesterRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double igloo = 0;
+		double roll = 0;
 		// The clicked entity is removed on the server before the roll, so it goes whether or not a
 		// card drops.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		// Roll in [0, 1): above 0.5 a common card, above 0.3 rare, above 0.2 epic; 0.2 or below
 		// drops nothing.
-		igloo = Math.random();
-		if (igloo < 1 && 0.5 < igloo) {
+		roll = Math.random();
+		if (roll < 1 && 0.5 < roll) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModItems.COMMON_CARD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (igloo <= 0.5 && 0.3 < igloo) {
+		if (roll <= 0.5 && 0.3 < roll) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModItems.RARE_CARD.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (igloo <= 0.3 && 0.2 < igloo) {
+		if (roll <= 0.3 && 0.2 < roll) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BeyondthenetherModItems.EPIC_CARD.get()));
 				entityToSpawn.m_32010_(10);

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class NetherDetectorItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double doritoss = 0;
-		doritoss = y;
+		double scanY = 0;
+		scanY = y;
 		// Checks positions y-1 down to y-10 at the same x and z. Each matching position adds one
 		// to BEEP, so several ore blocks below count up faster.
 		for (int index0 = 0; index0 < 10; index0++) {
-			doritoss = doritoss - 1;
-			if (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50722_ || (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50074_
-					|| (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == BeyondthenetherModBlocks.AMBER_ORE.get()))) {
+			scanY = scanY - 1;
+			if (world.m_8055_(BlockPos.m_274561_(x, scanY, z)).m_60734_() == Blocks.f_50722_ || (world.m_8055_(BlockPos.m_274561_(x, scanY, z)).m_60734_() == Blocks.f_50074_
+					|| (world.m_8055_(BlockPos.m_274561_(x, scanY, z)).m_60734_() == BeyondthenetherModBlocks.AMBER_ORE.get()))) {
 				itemstack.m_41784_().m_128347_("BEEP", itemstack.m_41784_().m_128459_("BEEP") + 1);
 				// A beep fires on the tenth hit, when BEEP reaches 10, and the count then resets
 				// to 0. With two matching blocks below, that takes five calls.

@@ -21,15 +21,15 @@ public class NetherDetectorItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double doritoss = 0;
+		double scanY = 0;
 		// A non-living entity is tested against ItemStack.f_41583_ instead, so a null entity is
 		// ruled out above before this line.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BeyondthenetherModItems.NETHER_DETECTOR.get()) {
-			doritoss = y;
+			scanY = y;
 			for (int index0 = 0; index0 < 10; index0++) {
-				doritoss = doritoss - 1;
-				if (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50722_ || (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == Blocks.f_50074_
-						|| (world.m_8055_(BlockPos.m_274561_(x, doritoss, z)).m_60734_() == BeyondthenetherModBlocks.AMBER_ORE.get()))) {
+				scanY = scanY - 1;
+				if (world.m_8055_(BlockPos.m_274561_(x, scanY, z)).m_60734_() == Blocks.f_50722_ || (world.m_8055_(BlockPos.m_274561_(x, scanY, z)).m_60734_() == Blocks.f_50074_
+						|| (world.m_8055_(BlockPos.m_274561_(x, scanY, z)).m_60734_() == BeyondthenetherModBlocks.AMBER_ORE.get()))) {
 					// The count is stored on the stack passed in, not on the stack read by
 					// m_21206_. Ten hits trigger the beep and reset the count to zero.
 					itemstack.m_41784_().m_128347_("BEEP", itemstack.m_41784_().m_128459_("BEEP") + 1);

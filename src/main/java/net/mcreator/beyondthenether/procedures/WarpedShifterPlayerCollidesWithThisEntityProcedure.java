@@ -15,15 +15,15 @@ public class WarpedShifterPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double soundTime = 0;
-		double CHANCE = 0;
-		soundTime = 8;
-		CHANCE = 2;
-		// Eight particles, each offset by a random -1..1 times CHANCE 2 per axis, with near-zero
+		double particleAmount = 0;
+		double particleRadius = 0;
+		particleAmount = 8;
+		particleRadius = 2;
+		// Eight particles, each offset by a random -1..1 times the radius 2 per axis, with near-zero
 		// velocity.
-		for (int index0 = 0; index0 < (int) (soundTime); index0++) {
-			world.m_7106_(ParticleTypes.f_235902_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CHANCE), (y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CHANCE),
-					(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * CHANCE), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+			world.m_7106_(ParticleTypes.f_235902_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius), (y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius),
+					(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		// A non-living sourceentity yields the empty stack, which clears this entity's hand.

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public class WitchesPotionOfDoomProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double radius = 0;
-		double ammount = 0;
+		double amount = 0;
 		double offset = 0;
 		if (world instanceof Level _level) {
 			// The explosion has power 5, passes no source entity, and runs only when the level is
@@ -33,9 +33,9 @@ public class WitchesPotionOfDoomProjectileHitsBlockProcedure {
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}
-		ammount = 20;
+		amount = 20;
 		radius = 5;
-		for (int index0 = 0; index0 < (int) ammount; index0++) {
+		for (int index0 = 0; index0 < (int) amount; index0++) {
 			// Each particle is placed up to 5 blocks from the hit on every axis, so inside a
 			// 10-block cube, with near-zero drift.
 			world.m_7106_(ParticleTypes.f_123778_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius,

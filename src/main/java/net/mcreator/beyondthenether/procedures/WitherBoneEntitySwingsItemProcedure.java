@@ -24,7 +24,7 @@ public class WitherBoneEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		double radius = 0;
-		double ammount = 0;
+		double amount = 0;
 		// The effect lasts 30 ticks at amplifier 1 and is only applied when not client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 30, 1));
@@ -40,14 +40,14 @@ public class WitherBoneEntitySwingsItemProcedure {
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
-		ammount = 37;
+		amount = 37;
 		radius = 7;
 		// Each of the two particle types gets 37 particles within 7 blocks horizontally and half a
 		// block vertically.
-		for (int index0 = 0; index0 < (int) ammount; index0++) {
+		for (int index0 = 0; index0 < (int) amount; index0++) {
 			world.m_7106_(ParticleTypes.f_123745_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, 0, 0, 0);
 		}
-		for (int index1 = 0; index1 < (int) ammount; index1++) {
+		for (int index1 = 0; index1 < (int) amount; index1++) {
 			world.m_7106_(ParticleTypes.f_123746_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius, 0, 0, 0);
 		}
 	}
