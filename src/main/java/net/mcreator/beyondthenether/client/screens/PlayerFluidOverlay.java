@@ -5,27 +5,27 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.mcreator.beyondthenether.procedures.DosProcedure;
 import net.mcreator.beyondthenether.procedures.EightProcedure;
-import net.mcreator.beyondthenether.procedures.EightteenProcedure;
+import net.mcreator.beyondthenether.procedures.EighteenProcedure;
 import net.mcreator.beyondthenether.procedures.ElevenProcedure;
-import net.mcreator.beyondthenether.procedures.FifthteenProcedure;
+import net.mcreator.beyondthenether.procedures.FifteenProcedure;
 import net.mcreator.beyondthenether.procedures.FiveProcedure;
 import net.mcreator.beyondthenether.procedures.FourProcedure;
 import net.mcreator.beyondthenether.procedures.FourteenProcedure;
 import net.mcreator.beyondthenether.procedures.NineProcedure;
 import net.mcreator.beyondthenether.procedures.NineteenProcedure;
-import net.mcreator.beyondthenether.procedures.PlayerFluidDisplayOverlayIngameKProcedure;
+import net.mcreator.beyondthenether.procedures.OneProcedure;
+import net.mcreator.beyondthenether.procedures.PlayerFluidDisplayOverlayIngameProcedure;
 import net.mcreator.beyondthenether.procedures.SevenProcedure;
 import net.mcreator.beyondthenether.procedures.SeventeenProcedure;
 import net.mcreator.beyondthenether.procedures.SixProcedure;
 import net.mcreator.beyondthenether.procedures.SixteenProcedure;
 import net.mcreator.beyondthenether.procedures.TenProcedure;
-import net.mcreator.beyondthenether.procedures.TenfullProcedure;
 import net.mcreator.beyondthenether.procedures.ThirteenProcedure;
 import net.mcreator.beyondthenether.procedures.ThreeProcedure;
 import net.mcreator.beyondthenether.procedures.TwelveProcedure;
-import net.mcreator.beyondthenether.procedures.UnoProcedure;
+import net.mcreator.beyondthenether.procedures.TwentyProcedure;
+import net.mcreator.beyondthenether.procedures.TwoProcedure;
 import net.mcreator.beyondthenether.procedures.ZeroProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -38,9 +38,9 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class PlayerFluidOverlay {
-	private static final List<Predicate<Entity>> STEPS = List.of(UnoProcedure::execute, DosProcedure::execute, ThreeProcedure::execute, FourProcedure::execute, FiveProcedure::execute, SixProcedure::execute, SevenProcedure::execute,
-			EightProcedure::execute, NineProcedure::execute, TenProcedure::execute, ElevenProcedure::execute, TwelveProcedure::execute, ThirteenProcedure::execute, FourteenProcedure::execute, FifthteenProcedure::execute,
-			SixteenProcedure::execute, SeventeenProcedure::execute, EightteenProcedure::execute, NineteenProcedure::execute, TenfullProcedure::execute);
+	private static final List<Predicate<Entity>> STEPS = List.of(OneProcedure::execute, TwoProcedure::execute, ThreeProcedure::execute, FourProcedure::execute, FiveProcedure::execute, SixProcedure::execute, SevenProcedure::execute,
+			EightProcedure::execute, NineProcedure::execute, TenProcedure::execute, ElevenProcedure::execute, TwelveProcedure::execute, ThirteenProcedure::execute, FourteenProcedure::execute, FifteenProcedure::execute,
+			SixteenProcedure::execute, SeventeenProcedure::execute, EighteenProcedure::execute, NineteenProcedure::execute, TwentyProcedure::execute);
 	private static final ResourceLocation EMPTY = new ResourceLocation("beyondthenether:textures/screens/fluid_empty.png");
 	private static final ResourceLocation HALF = new ResourceLocation("beyondthenether:textures/screens/fluid_half.png");
 	private static final ResourceLocation FULL = new ResourceLocation("beyondthenether:textures/screens/fluid_full.png");
@@ -55,7 +55,7 @@ public class PlayerFluidOverlay {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity == null)
 			return;
-		PlayerFluidDisplayOverlayIngameKProcedure.execute();
+		PlayerFluidDisplayOverlayIngameProcedure.execute();
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -3,7 +3,7 @@ package net.mcreator.beyondthenether.procedures;
 import net.mcreator.beyondthenether.network.BeyondthenetherModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class DosProcedure {
+public class TwoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -3,7 +3,7 @@ package net.mcreator.beyondthenether.procedures;
 import net.mcreator.beyondthenether.network.BeyondthenetherModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class TenfullProcedure {
+public class TwentyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
