@@ -18,16 +18,16 @@ public class LavaRoachOnEntityTickUpdateProcedure {
 		// block placed at its position, but no effects.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
-			if (entity instanceof LavaRoachEntity) {
-				((LavaRoachEntity) entity).setTexture("textssssssssure");
+			if (entity instanceof LavaRoachEntity lavaRoach) {
+				lavaRoach.setTexture("textssssssssure");
 			}
 		}
 		// Below 25 the earlier branch has already run this tick. This block and texture overwrite
 		// the ones set just above.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50084_.m_49966_(), 3);
-			if (entity instanceof LavaRoachEntity) {
-				((LavaRoachEntity) entity).setTexture("pe");
+			if (entity instanceof LavaRoachEntity lavaRoach) {
+				lavaRoach.setTexture("pe");
 			}
 			// Each effect lasts 60 ticks. It only persists while the value stays below 25 and the
 			// procedure keeps reapplying it.

@@ -22,8 +22,8 @@ public class TheBasaltManPlayerCollidesWithThisEntityProcedure {
 		entity.getPersistentData().m_128379_("blastQueued", true);
 		// Only TheBasaltManEntity plays the attack animation; any other entity still triggers the
 		// delayed blast.
-		if (entity instanceof TheBasaltManEntity) {
-			((TheBasaltManEntity) entity).setAnimation("attack");
+		if (entity instanceof TheBasaltManEntity basaltMan) {
+			basaltMan.setAnimation("attack");
 		}
 		// Runs later through queueServerWork(87); x, y, z are captured now, so the blast and
 		// command use the collision position.
