@@ -20,22 +20,22 @@ public class AegiLeviathanScalesItemInInventoryTickProcedure {
         // The block is read at the position held in WorldVariables x, y, z, not near the holder;
         // that position can be in an unloaded or unrelated area.
         if (world.m_8055_(BlockPos.m_274561_(BeyondthenetherModVariables.WorldVariables.get(world).x, BeyondthenetherModVariables.WorldVariables.get(world).y, BeyondthenetherModVariables.WorldVariables.get(world).z)).m_60734_() == Blocks.f_49990_) {
-            if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_9236_().m_5776_() == false)
-                _livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
-            if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_9236_().m_5776_() == false)
-                _livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, false));
-            if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_9236_().m_5776_() == false)
-                _livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
-            if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_9236_().m_5776_() == false)
-                _livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 17, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 17, false, false));
         }
         // These amplifier-1 effects are added on every call, including right after the stronger
         // ones above when the block check passes.
-        if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_9236_().m_5776_() == false)
-            _livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
-        if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_9236_().m_5776_() == false)
-            _livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
-        if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_9236_().m_5776_() == false)
-            _livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
     }
 }

@@ -23,10 +23,10 @@ public class AegisLeviathanOnEntityTickUpdateProcedure {
         double sz = 0;
         // Only seven values 1 and 0 act; any other value leaves the current effects untouched.
         if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
-            if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_9236_().m_5776_() == false)
-                _livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
-            if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_9236_().m_5776_() == false)
-                _livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
         }
         if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
             if (entity instanceof LivingEntity _entity)
@@ -72,8 +72,8 @@ public class AegisLeviathanOnEntityTickUpdateProcedure {
         // The crystal anywhere in the box gives a 20-tick, amplifier-100 effect, so it lapses
         // about a second after the crystal is gone.
         if (found) {
-            if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_9236_().m_5776_() == false)
-                _livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 100, false, false));
         }
     }
 }

@@ -29,9 +29,9 @@ public class ElderTntRedstoneOnProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawned as MOB_SUMMONED at the block position; the result can be null, so the
 			// follow-up call is skipped when nothing was spawned.
-			Entity _ent = BeyondthenetherModEntities.EXPLODE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-			if (_ent != null)
-				_ent.m_20334_(0, 0, 0);
+			Entity entityToSpawn = BeyondthenetherModEntities.EXPLODE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null)
+				entityToSpawn.m_20334_(0, 0, 0);
 		}
 		// Detonate after the fuse delay (in server ticks)
 		BeyondthenetherMod.queueServerWork(217, () -> {
