@@ -8,10 +8,9 @@ public class OneoOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double value = 1;
 		// num is set to 1 and synced to the player, while COOL goes to 1 for the whole world.
 		entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.num = value;
+			capability.num = 1;
 			capability.syncPlayerVariables(entity);
 		});
 		{

@@ -10,10 +10,9 @@ public class OneoOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
 		// Resets num to 0 and syncs it, undoing the value set when the key was pressed.
 		entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.num = value;
+			capability.num = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Both swords get the same length: 77 plus COOL, truncated to an int. With COOL at 1 that

@@ -38,46 +38,31 @@ public class SoundunknownProcedure {
 				// Entities without the capability read a fresh PlayerVariables here, and the
 				// ifPresent writes do nothing for them.
 				if (!entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables()).musiclock) {
-					{
-						// Each of the four writes syncs separately, so a newly locked entity is
-						// synced four times.
-						boolean _setval = true;
-						entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.musiclock = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
-					{
-						double _setval = 0;
-						entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.musictick = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
-					{
-						double _setval = 0;
-						entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Musicwait = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
-					{
-						String _setval = "xylo1";
-						entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.musicplay = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					// Each of the four writes syncs separately, so a newly locked entity is
+					// synced four times.
+					entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.musiclock = true;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.musictick = 0;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Musicwait = 0;
+						capability.syncPlayerVariables(entityiterator);
+					});
+					entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.musicplay = "xylo1";
+						capability.syncPlayerVariables(entityiterator);
+					});
 				} else if (entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables()).musicReplace) {
-					{
-						// Repeats on every zombie tick while the entity stays in range, holding
-						// Musicwait at 27.
-						double _setval = 27;
-						entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Musicwait = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					// Repeats on every zombie tick while the entity stays in range, holding
+					// Musicwait at 27.
+					entityiterator.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Musicwait = 27;
+						capability.syncPlayerVariables(entityiterator);
+					});
 				}
 			}
 		}

@@ -21,9 +21,8 @@ public class XyloHorrorSoundProcedure {
 		if (entity == null)
 			return;
 		// The lock is set on every call, and only the stop branch clears it.
-		boolean musicLock = true;
 		entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.musiclock = musicLock;
+			capability.musiclock = true;
 			capability.syncPlayerVariables(entity);
 		});
 		// Without the capability, reads fall back to fresh PlayerVariables and writes are skipped.
@@ -35,9 +34,8 @@ public class XyloHorrorSoundProcedure {
 		}
 		// At 21 musictick goes back to 0.
 		if ((entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondthenetherModVariables.PlayerVariables())).musictick == 21) {
-			double musictick = 0.0;
 			entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.musictick = musictick;
+				capability.musictick = 0.0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -55,32 +53,27 @@ public class XyloHorrorSoundProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 							"stopsound @s record beyondthenether:unknown");
-				double musicwaitReset = 0.0;
 				entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Musicwait = musicwaitReset;
+					capability.Musicwait = 0.0;
 					capability.syncPlayerVariables(entity);
 				});
-				double musictick = 0.0;
 				entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.musictick = musictick;
+					capability.musictick = 0.0;
 					capability.syncPlayerVariables(entity);
 				});
-				String musicplay = "None";
 				entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.musicplay = musicplay;
+					capability.musicplay = "None";
 					capability.syncPlayerVariables(entity);
 				});
-				boolean musicUnlock = false;
 				entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.musiclock = musicUnlock;
+					capability.musiclock = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			// Any zombie in range restarts the countdown.
-			double Musicwait = 0.0;
 			entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Musicwait = Musicwait;
+				capability.Musicwait = 0.0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
