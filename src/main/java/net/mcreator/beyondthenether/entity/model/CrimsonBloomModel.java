@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Shares its animation and geo files with CrimsonBloomModel, so editing those assets changes both
- * entities.
+ * Shares its animation and geo files with CrimsonBloomMonsterModel, so editing those assets
+ * changes both entities.
  */
 public class CrimsonBloomModel extends GeoModel<CrimsonBloomEntity> {
 	@Override
