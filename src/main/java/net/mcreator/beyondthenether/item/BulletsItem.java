@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only COMMON-rarity plain item built with m_41487_(64).
+ * Plain item of COMMON rarity, with the same chain as SlideItem, TankItem and TriggerItem.
  */
 public class BulletsItem extends Item {
 	public BulletsItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item of EPIC rarity without m_41486_, unlike MalevolentGem's sibling items.
+ * Plain item of EPIC rarity with no overrides of its own.
  */
 public class MalevolantCrystalItem extends Item {
 	public MalevolantCrystalItem() {

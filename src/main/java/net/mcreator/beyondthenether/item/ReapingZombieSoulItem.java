@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class ReapingZombieSoulItem extends Item {
 	public ReapingZombieSoulItem() {
-		// The only soul item here that also calls m_41486_.
+		// Like CursedSoulItem, it also calls m_41486_.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

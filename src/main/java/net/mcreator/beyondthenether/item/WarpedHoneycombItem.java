@@ -34,9 +34,6 @@ public class WarpedHoneycombItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42784_);
 		// Must run before the emptiness check, since it may shrink itemstack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Takes no arguments, so it cannot depend on who ate or where.
 		WarpedHoneycombPlayerFinishesUsingItemProcedure.execute();
 		// When the last item was used, the new stack takes its place.

@@ -80,7 +80,7 @@ public class SecondwaspScreen extends AbstractContainerScreen<SecondwaspMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Coordinates are relative to the panel corner. The description lines step down by 8 to 9
+		// Coordinates are relative to the panel corner. The description lines step down by 7 to 9
 		// each (59, 67, 76, 83).
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.secondwasp.label_crimson_wasp_nest"), 66, 22, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.beyondthenether.secondwasp.label_a_rare_wasp_nest_found_in_the_wa"), 7, 59, -12829636, false);
