@@ -236,11 +236,11 @@ class GuiJobsTest {
 		ServerPlayer p = player(40, 0);
 		onServer(() -> BeyondthenetherModVariables.MapVariables.get(level()).COOL = 0);
 		BeyondthenetherModKeyMappings.ONEO.m_7249_(true);
-		assertEquals(1, vars(p).num);
-		assertEquals(1, vars(Main.localPlayer()).num);
+		assertEquals(1, vars(p).oneoKeyDown);
+		assertEquals(1, vars(Main.localPlayer()).oneoKeyDown);
 		assertEquals(1, BeyondthenetherModVariables.MapVariables.get(level()).COOL);
 		BeyondthenetherModKeyMappings.ONEO.m_7249_(false);
-		assertEquals(0, vars(p).num);
+		assertEquals(0, vars(p).oneoKeyDown);
 		ItemCooldowns cooldowns = p.m_36335_();
 		server().tick(77);
 		assertTrue(cooldowns.m_41521_(BeyondthenetherModItems.FIRELIGHT_SWORD.get(), 0) > 0);

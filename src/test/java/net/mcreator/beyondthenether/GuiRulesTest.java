@@ -134,7 +134,7 @@ class GuiRulesTest {
 	void keysActOnlyWithoutAScreenAndOpeningOneReleasesKeyOne() {
 		ServerPlayer p = player(100, 0);
 		onServer(() -> {
-			vars(p).num = 0;
+			vars(p).oneoKeyDown = 0;
 			BeyondthenetherModVariables.MapVariables.get(level()).COOL = 0;
 		});
 		use(p, new ItemStack(BeyondthenetherModItems.HELLSCAPE_MOBESTIARY.get()));
@@ -143,13 +143,13 @@ class GuiRulesTest {
 		key(49, 0);
 		key(50, 0);
 		assertNotNull(mc().f_91080_);
-		assertEquals(0, vars(p).num);
+		assertEquals(0, vars(p).oneoKeyDown);
 		assertEquals(0, BeyondthenetherModVariables.MapVariables.get(level()).COOL);
 		escape();
 		key(49, 1);
-		assertEquals(1, vars(p).num);
+		assertEquals(1, vars(p).oneoKeyDown);
 		use(p, new ItemStack(BeyondthenetherModItems.HELLSCAPE_MOBESTIARY.get()));
-		assertEquals(0, vars(p).num);
+		assertEquals(0, vars(p).oneoKeyDown);
 		assertTrue(p.m_36335_().m_41521_(BeyondthenetherModItems.FIRELIGHT_SWORD.get(), 0) > 0);
 		escape();
 	}

@@ -92,7 +92,7 @@ public class BeyondthenetherModVariables {
 		public double x = 0;
 		public double y = 0;
 		public double z = 0;
-		public double d = 0;
+		public double thirstDrainRunning = 0;
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
@@ -104,7 +104,7 @@ public class BeyondthenetherModVariables {
 			x = nbt.m_128459_("x");
 			y = nbt.m_128459_("y");
 			z = nbt.m_128459_("z");
-			d = nbt.m_128459_("d");
+			thirstDrainRunning = nbt.m_128459_("d");
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class BeyondthenetherModVariables {
 			nbt.m_128347_("x", x);
 			nbt.m_128347_("y", y);
 			nbt.m_128347_("z", z);
-			nbt.m_128347_("d", d);
+			nbt.m_128347_("d", thirstDrainRunning);
 			return nbt;
 		}
 
@@ -135,10 +135,10 @@ public class BeyondthenetherModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "beyondthenether_mapvars";
-		public double seven = 0;
+		public double aegisInvulnerable = 0;
 		public double GlobalCheckCrystal = 0;
 		public double COOL = 0;
-		public double timee = 0;
+		public double bloodZombieTouched = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -147,18 +147,18 @@ public class BeyondthenetherModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			seven = nbt.m_128459_("seven");
+			aegisInvulnerable = nbt.m_128459_("seven");
 			GlobalCheckCrystal = nbt.m_128459_("GlobalCheckCrystal");
 			COOL = nbt.m_128459_("COOL");
-			timee = nbt.m_128459_("timee");
+			bloodZombieTouched = nbt.m_128459_("timee");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("seven", seven);
+			nbt.m_128347_("seven", aegisInvulnerable);
 			nbt.m_128347_("GlobalCheckCrystal", GlobalCheckCrystal);
 			nbt.m_128347_("COOL", COOL);
-			nbt.m_128347_("timee", timee);
+			nbt.m_128347_("timee", bloodZombieTouched);
 			return nbt;
 		}
 
@@ -252,7 +252,7 @@ public class BeyondthenetherModVariables {
 
 	public static class PlayerVariables {
 		public double playerfluid = 0;
-		public double num = 0;
+		public double oneoKeyDown = 0;
 		public boolean musiclock = false;
 		public double musictick = 0;
 		public double Musicwait = 0;
@@ -267,7 +267,7 @@ public class BeyondthenetherModVariables {
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("playerfluid", playerfluid);
-			nbt.m_128347_("num", num);
+			nbt.m_128347_("num", oneoKeyDown);
 			nbt.m_128379_("musiclock", musiclock);
 			nbt.m_128347_("musictick", musictick);
 			nbt.m_128347_("Musicwait", Musicwait);
@@ -276,10 +276,10 @@ public class BeyondthenetherModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			playerfluid = nbt.m_128459_("playerfluid");
-			num = nbt.m_128459_("num");
+			oneoKeyDown = nbt.m_128459_("num");
 			musiclock = nbt.m_128471_("musiclock");
 			musictick = nbt.m_128459_("musictick");
 			Musicwait = nbt.m_128459_("Musicwait");

@@ -21,14 +21,15 @@ public class AegisLeviathanOnEntityTickUpdateProcedure {
         double sx = 0;
         double sy = 0;
         double sz = 0;
-        // Only seven values 1 and 0 act; any other value leaves the current effects untouched.
-        if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
+        // Only aegisInvulnerable values 1 and 0 act; any other value leaves the current effects
+        // untouched.
+        if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 1) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
         }
-        if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
+        if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21219_();
         }

@@ -13,8 +13,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Per-tick behaviour of this entity: effects keyed to the map variable seven, rare AEGIS_BOOM and
- * FALLEN_CRYSTAL spawns, and a buff while a HEALING_CRYSTAL_AEGIS block is near.
+ * Per-tick behaviour of this entity: effects keyed to the map variable aegisInvulnerable, rare
+ * AEGIS_BOOM and FALLEN_CRYSTAL spawns, and a buff while a HEALING_CRYSTAL_AEGIS block is near.
  */
 public class AegisLeviathinOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -24,15 +24,17 @@ public class AegisLeviathinOnEntityTickUpdateProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Reapplied on every call while seven is 1, with duration 777 ticks and amplifier 777.
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
+		// Reapplied on every call while aegisInvulnerable is 1, with duration 777 ticks and
+		// amplifier 777.
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
 		}
-		// Only values 0 and 1 of seven are handled; any other value skips both branches.
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
+		// Only values 0 and 1 of aegisInvulnerable are handled; any other value skips both
+		// branches.
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

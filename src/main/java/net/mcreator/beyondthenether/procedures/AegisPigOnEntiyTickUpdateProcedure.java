@@ -17,8 +17,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-tick behaviour: commands for a nearby player, effects keyed to seven, and m_146870_ when the
- * entity's own block is f_50446_.
+ * Per-tick behaviour: commands for a nearby player, effects keyed to aegisInvulnerable, and
+ * m_146870_ when the entity's own block is f_50446_.
  */
 public class AegisPigOnEntiyTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -40,13 +40,13 @@ public class AegisPigOnEntiyTickUpdateProcedure {
 				}
 			}
 		}
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
 		}
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Per-tick behaviour: random AEGVOKER_FANG lines, player commands over HOSPITAL_DARK_SEWERWALL,
- * moves out of DARK_ENERGY or f_50446_, and effects from seven and from f_50446_ below.
+ * moves out of DARK_ENERGY or f_50446_, and effects from aegisInvulnerable and from f_50446_ below.
  */
 public class AegisSymbiontOnEntityTicdkUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -35,8 +35,8 @@ public class AegisSymbiontOnEntityTicdkUpdateProcedure {
 				if (Math.random() < 0.1) {
 					if (Math.random() < 0.7) {
 						offset = 1;
-						// offset is raised before each use, so fangs appear at x+2 through x+6, five
-						// along +x.
+						// offset is raised before each use, so fangs appear at x+2 through x+6,
+						// five along +x.
 						for (int index0 = 0; index0 < 5; index0++) {
 							offset = 1 + offset;
 							if (world instanceof ServerLevel _level) {
@@ -96,13 +96,13 @@ public class AegisSymbiontOnEntityTicdkUpdateProcedure {
 				}
 			}
 		}
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
 		}
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

@@ -8,20 +8,20 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * At seven 1 adds both 777-tick effects at amplifier 777; at 0 calls m_21219_; any other value
- * does nothing.
+ * At aegisInvulnerable 1 adds both 777-tick effects at amplifier 777; at 0 calls m_21219_; any
+ * other value does nothing.
  */
 public class AegisSymbiontOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
 		}
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

@@ -41,16 +41,17 @@ public class AegisSymbiontPhase2OnEntityTickUpdateProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"execute if entity @p[distance=0..30] run effect give @p minecraft:strength 2 1");
 		}
-		// Only seven == 1 or seven == 0 do anything; any other value leaves the effects alone.
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 1) {
+		// Only aegisInvulnerable == 1 or aegisInvulnerable == 0 do anything; any other value leaves
+		// the effects alone.
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 1) {
 			// Duration 777 ticks, amplifier 777, both flags false. Because this is reapplied every
-			// tick, it never runs out while seven stays 1.
+			// tick, it never runs out while aegisInvulnerable stays 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 777, 777, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 777, 777, false, false));
 		}
-		if (BeyondthenetherModVariables.MapVariables.get(world).seven == 0) {
+		if (BeyondthenetherModVariables.MapVariables.get(world).aegisInvulnerable == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

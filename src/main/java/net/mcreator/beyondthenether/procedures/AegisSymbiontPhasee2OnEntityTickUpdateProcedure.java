@@ -20,8 +20,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Same tick logic as the other phase-2 procedure, but without the seven-based effects, and with a
- * random fang attack added.
+ * Same tick logic as the other phase-2 procedure, but without the aegisInvulnerable-based effects,
+ * and with a random fang attack added.
  */
 public class AegisSymbiontPhasee2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

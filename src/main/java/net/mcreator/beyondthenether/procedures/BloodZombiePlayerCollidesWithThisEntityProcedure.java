@@ -5,8 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BloodZombiePlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world) {
-		// timee is set before syncData so that the synced map variables carry the value 1.
-		BeyondthenetherModVariables.MapVariables.get(world).timee = 1;
+		// bloodZombieTouched is set before syncData so that the synced map variables carry the
+		// value 1.
+		BeyondthenetherModVariables.MapVariables.get(world).bloodZombieTouched = 1;
 		BeyondthenetherModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -8,9 +8,10 @@ public class OneoOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// num is set to 1 and synced to the player, while COOL goes to 1 for the whole world.
+		// oneoKeyDown is set to 1 and synced to the player, while COOL goes to 1 for the whole
+		// world.
 		entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.num = 1;
+			capability.oneoKeyDown = 1;
 			capability.syncPlayerVariables(entity);
 		});
 		{

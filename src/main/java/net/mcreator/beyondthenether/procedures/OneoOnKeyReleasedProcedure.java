@@ -10,9 +10,9 @@ public class OneoOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Resets num to 0 and syncs it, undoing the value set when the key was pressed.
+		// Resets oneoKeyDown to 0 and syncs it, undoing the value set when the key was pressed.
 		entity.getCapability(BeyondthenetherModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.num = 0;
+			capability.oneoKeyDown = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Both swords get the same length: 77 plus COOL, truncated to an int. With COOL at 1 that

@@ -23,7 +23,7 @@ public class RetickProcedure {
 				});
 			}
 		}
-		BeyondthenetherModVariables.WorldVariables.get(world).d = 1.0;
+		BeyondthenetherModVariables.WorldVariables.get(world).thirstDrainRunning = 1.0;
 		BeyondthenetherModVariables.WorldVariables.get(world).syncData(world);
 		// reschedules itself every 200 ticks
 		BeyondthenetherMod.queueServerWork(200, () -> {
